@@ -1,0 +1,13 @@
+package app.qrcode
+
+import android.content.Context
+import app.common.recordHistory
+import com.codebyjawad.qrtoolkit.data.AppDatabase
+import r0.i1_2
+
+internal suspend fun checkCreatedCodeJob(context: Context, code: String, repository: i1_2, codeId: String) {
+    val dao = AppDatabase.getDatabase(context).historyDao()
+    // The row is written before i1_2.b; if the write fails, i1_2.b never runs.
+    dao.recordHistory(code, "QR_CODE", "CREATED")
+    i1_2.b(repository, codeId)
+}

@@ -1,0 +1,10 @@
+package app.qrcode
+
+import r0.i1_2
+
+/**
+ * Forwards both arguments unchanged to i1_2.b and adds no logic.
+ */
+suspend fun deleteHistoryJob(screenState: i1_2, code: String) {
+    i1_2.b(screenState, code)
+}

@@ -1,0 +1,179 @@
+package app.qrcode;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import history.HistoryEntry;
+import history.HistoryRepository;
+import scan.ContentClassifier;
+import scan.ContentType;
+
+/**
+ * Click action selected by mode. Mode 0 saves a PNG, mode 1 starts a text export, mode 2 writes
+ * the history as CSV, and any other mode launches HistoryItemJob.
+ */
+public final class HistoryExportAction implements L4.a_2 {
+    public final int mode;
+    public final Object scope;
+    public final Object context;
+    public final Object extra;
+    public final Object name;
+    public final Object bitmapOrList;
+
+    /**
+     * Mode 3. Here scope is the launch scope, context is a boolean state, and name is the entry.
+     */
+    public HistoryExportAction(a5.e_2 repository, u0.U_2 state, HistoryRepository historyRepo, HistoryEntry entry, L4.a_2 callback) {
+        this.mode = 3;
+        this.scope = repository;
+        this.context = state;
+        this.extra = historyRepo;
+        this.name = entry;
+        this.bitmapOrList = callback;
+    }
+
+    /**
+     * Mode 1. Here name is the export pattern and extra is the screen state.
+     */
+    public HistoryExportAction(String name, a5.e_2 repository, Context context, r0.i1_2 screenState, String s2) {
+        this.mode = 1;
+        this.name = name;
+        this.scope = repository;
+        this.context = context;
+        this.extra = screenState;
+        this.bitmapOrList = s2;
+    }
+
+    /**
+     * The meaning of each slot depends on mode, as read in b().
+     */
+    public HistoryExportAction(Context context, Object obj, Object obj2, Object obj3, Object obj4, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.extra = obj;
+        this.name = obj2;
+        this.bitmapOrList = obj3;
+        this.scope = obj4;
+    }
+
+    @Override
+    public final Object b() {
+        y4.o_2 result = y4.o_2.a;
+
+        switch (this.mode) {
+            case 0: {
+                a5.e_2 scope = (a5.e_2) this.scope;
+                String name = (String) this.bitmapOrList;
+                Context context = (Context) this.context;
+                // handleSave runs before the PNG is written, and the file name gets a .png suffix.
+                QrActions.handleSave(name, context, scope);
+                M4.j.f(context, "c");
+                Bitmap bitmap = (Bitmap) this.extra;
+                M4.j.f(bitmap, "bmp");
+                String fileName = (String) this.name;
+                M4.j.f(fileName, "name");
+                I3.g_2.z(context, fileName.concat(".png"), "image/png", new FileWriteAction(bitmap, 1));
+                X2.h_2.b(context);
+                return result;
+            }
+
+            case 1: {
+                String pattern = (String) this.name;
+                // A null pattern makes mode 1 do nothing, including the X2.h_2.b call.
+                if (pattern != null) {
+                    r0.i1_2 historyRepo = (r0.i1_2) this.extra;
+                    String name = (String) this.bitmapOrList;
+                    Context context = (Context) this.context;
+                    TextExportJob coroutine = new TextExportJob(context, pattern, historyRepo, name, null);
+                    V4.x_2.r((a5.e_2) this.scope, null, 0, coroutine, 3);
+                    X2.h_2.b(context);
+                }
+                return result;
+            }
+
+            case 2: {
+                StringBuilder csvBuilder = new StringBuilder();
+
+                ArrayList headers = (ArrayList) this.extra;
+                // The header row goes through CsvColumnFormatter(3), while data cells use
+                // CsvColumnFormatter(4).
+                String joinedHeaders = z4.n_2.t(headers, ",", null, null, new CsvColumnFormatter(3), 30);
+                csvBuilder.append(joinedHeaders).append('\n');
+
+                List<HistoryEntry> entries = (List<HistoryEntry>) this.name;
+
+                for (HistoryEntry item : entries) {
+                    // Epoch milliseconds are shown in the device zone with nanos dropped, and 'T'
+                    // is then replaced by a space. When seconds are zero, LocalDateTime.toString
+                    // leaves them out, so rows can have two widths.
+                    String formattedDate = Instant.ofEpochMilli(item.timestamp)
+                            .atZone(ZoneId.systemDefault())
+                            .toLocalDateTime()
+                            .withNano(0)
+                            .toString();
+                    M4.j.e(formattedDate, "toString(...)");
+                    String dateReplaced = U4.m_2.k0(formattedDate, 'T', ' ');
+
+                    String formatRaw = item.source;
+                    String formatMapped = (String) ((Map) this.bitmapOrList).get(formatRaw);
+                    // A source with no mapping is written as stored.
+                    if (formatMapped != null) formatRaw = formatMapped;
+
+                    Set validTypes = ContentClassifier.supportedTypes;
+                    String dataField = item.content;
+                    String typeField = item.format;
+
+                    G1.m_2 parsed = ContentClassifier.classify(dataField, typeField);
+                    ContentType contentType = (ContentType) parsed.a;
+                    String userLabel = (String) ((LinkedHashMap) this.scope).get(contentType);
+                    // A type with no label gives an empty column, not the text "null".
+                    if (userLabel == null) userLabel = "";
+
+                    // The column order is date, source, label, format, content, and it must match
+                    // the header list.
+                    String rowString = z4.n_2.t(
+                                    z4.p_2.f(new String[]{dateReplaced, formatRaw, userLabel, typeField, dataField}),
+                                    ",", null, null, new CsvColumnFormatter(4), 30)
+                            .concat("\n");
+
+                    csvBuilder.append(rowString);
+                }
+
+                String csvContent = csvBuilder.toString();
+                M4.j.e(csvContent, "toString(...)");
+
+                // There is one file name per day, in the ISO date form, so a second export on the
+                // same day reuses the name.
+                String fileName = "qr-history-" + LocalDate.now() + ".csv";
+                Context context = (Context) this.context;
+                M4.j.f(context, "context");
+                M4.j.f(fileName, "fileName");
+
+                // Mode 2 sends the text through FileWriteAction's text branch, which prefixes a
+                // byte order mark.
+                I3.g_2.z(context, fileName, "text/csv", new FileWriteAction(csvContent, 2));
+                X2.h_2.b(context);
+                return result;
+            }
+
+            default: {
+                ((u0.U_2) this.context).setValue(Boolean.FALSE);
+                HistoryEntry historyItem = (HistoryEntry) this.name;
+                L4.a_2 callback = (L4.a_2) this.bitmapOrList;
+                HistoryRepository historyRepo = (HistoryRepository) this.extra;
+                HistoryItemJob exportJob = new HistoryItemJob(historyRepo, historyItem, callback, null);
+                V4.x_2.r((a5.e_2) this.scope, null, 0, exportJob, 3);
+                return result;
+            }
+        }
+    }
+}

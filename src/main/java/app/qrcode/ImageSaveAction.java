@@ -1,0 +1,100 @@
+package app.qrcode;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.scan.parse.PickerMode;
+import coroutines.Launcher;
+import functions.Function0Action;
+import lang.UnitValue;
+import material.ScreenState;
+import media.MediaNotifier;
+import media.MediaSaver;
+import runtime.ValueHolder;
+import storage.ImageRepository;
+
+import java.util.List;
+
+/**
+ * Click action with two behaviours chosen by mode. The fields are typed Object because each
+ * constructor stores different kinds of values in them.
+ */
+public final class ImageSaveAction implements Function0Action {
+   public final int mode;
+   public final Object context;
+   public final Object bitmap;
+   public final Object fileName;
+   public final Object label;
+   public final Object uri;
+   public final Object scope;
+   public final Object store;
+
+   /**
+    * Mode 0 saves the code image, and every field holds what its name says.
+    */
+   public ImageSaveAction(Context context, Bitmap bitmap, String fileName, ImageRepository scope, String label, ScreenState store, String uri) {
+      this.mode = 0;
+      this.context = context;
+      this.bitmap = bitmap;
+      this.fileName = fileName;
+      this.scope = scope;
+      this.label = label;
+      this.store = store;
+      this.uri = uri;
+   }
+
+   /**
+    * Mode 1 stores values whose types don't match the field names. context holds the target mode,
+    * bitmap holds the selected-mode holder, and the other five fields hold the text holders to
+    * clear.
+    */
+   public ImageSaveAction(PickerMode pickerMode, ValueHolder selectedState, ValueHolder firstField, ValueHolder secondField, ValueHolder thirdField, ValueHolder fourthField, ValueHolder fifthField) {
+      this.mode = 1;
+      this.context = pickerMode;
+      this.bitmap = selectedState;
+      this.fileName = firstField;
+      this.label = secondField;
+      this.uri = thirdField;
+      this.scope = fourthField;
+      this.store = fifthField;
+   }
+
+   @Override
+   public final Object invoke() {
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (this.mode) {
+         case 0: {
+            ImageRepository repository = (ImageRepository) this.scope;
+            String labelText = (String) this.label;
+            Context appContext = (Context) this.context;
+            // History is written before the bitmap save, so the entry stays even when the save
+            // returns false.
+            QrCodeScreenKt.saveToHistory(labelText, appContext, repository);
+            if (MediaSaver.saveBitmap(appContext, (Bitmap) this.bitmap, (String) this.fileName)) {
+               // The refresh job and the media notification run only after a successful save.
+               Launcher.launch(repository, null, 0, new RefreshScansJob((ScreenState) this.store, (String) this.uri, null), 3);
+               MediaNotifier.notifyChanged(appContext);
+            }
+            return unit;
+         }
+         default: {
+            List contentTypes = QrCodeScreenKt.contentTypes;
+            ValueHolder selectedState = (ValueHolder) this.bitmap;
+            PickerMode current = (PickerMode) selectedState.getValue();
+            // Modes are compared by reference. Choosing the mode that is already selected keeps
+            // all entered text.
+            PickerMode target = (PickerMode) this.context;
+            // Switching to another mode clears every entered field.
+            if (current != target) {
+               selectedState.setValue(target);
+               ((ValueHolder) this.fileName).setValue("");
+               ((ValueHolder) this.label).setValue("");
+               ((ValueHolder) this.uri).setValue("");
+               ((ValueHolder) this.scope).setValue("");
+               ((ValueHolder) this.store).setValue("");
+            }
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,52 @@
+package app.qrcode;
+
+import app.scan.parse.PickerMode;
+import functions.Function2Action;
+import lang.UnitValue;
+import material.IconWidget;
+import material.TextWidget;
+import runtime.UiComposer;
+import support.UiSupport;
+import ui.ModifierRoot;
+
+/**
+ * Chip slot content for one picker mode. Mode 0 draws its text label, and any other mode draws its
+ * icon.
+ */
+public final class PickerContent implements Function2Action {
+   public final int mode;
+   public final PickerMode viewModel;
+
+   public PickerContent(PickerMode viewModel, int mode) {
+      this.mode = mode;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      switch (this.mode) {
+         case 0: {
+            UiComposer composer = (UiComposer) first;
+            // Drawing is skipped, keeping the earlier output, only when the low two change bits
+            // equal 2 and the composer allows skipping. Any other flag value redraws.
+            if ((((Number) second).intValue() & 3) == 2 && composer.canSkip()) {
+               composer.skipToGroupEnd();
+            } else {
+               TextWidget.render(UiSupport.stringResource(QrUtils.getLabelRes(this.viewModel), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                     0, null, null, composer, 0, 0, 131070);
+            }
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            UiComposer composer = (UiComposer) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.canSkip()) {
+               composer.skipToGroupEnd();
+            } else {
+               IconWidget.render(QrUtils.getIcon(this.viewModel), null, androidx.compose.foundation.layout.c_2.g(ModifierRoot.INSTANCE, 18), 0L, composer, 432,
+                     8);
+            }
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,223 @@
+package app.qrcode;
+
+import app.scan.parse.PickerMode;
+import checks.Preconditions;
+import functions.Function0Action;
+import functions.Function1Action;
+import functions.Function4Action;
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+import lang.UnitValue;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.FlowScope;
+import layout.InnerPadding;
+import layout.Insets;
+import layout.Spacing;
+import lists.ListLayouts;
+import material.ChipDefaults;
+import material.ColorLocals;
+import material.FilterChipWidget;
+import material.Palette;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.ComposerDefaults;
+import runtime.EmptyMarker;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.NodeUpdater;
+import runtime.UiComposer;
+import runtime.ValueHolder;
+import shared.IconSet;
+import shared.NodeHelper;
+import support.UiSupport;
+import ui.Alignments;
+import ui.ModifierMaterializer;
+import ui.ModifierRoot;
+import ui.UiModifier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable content with two shapes chosen by mode. In mode 0, fourth, items and onSelect are
+ * state holders. In mode 1 they are the saved list, an ArrayList and a selection callback.
+ */
+public final class PickerRowContent implements Function4Action {
+   public final int mode;
+   public final Object fourth;
+   public final ValueHolder first;
+   public final ValueHolder second;
+   public final Object items;
+   public final Object onSelect;
+   public final ValueHolder third;
+
+   public PickerRowContent(ValueHolder first, ValueHolder second, ValueHolder third, ValueHolder fourth, ValueHolder items, ValueHolder onSelect) {
+      this.mode = 0;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.items = items;
+      this.onSelect = onSelect;
+   }
+
+   public PickerRowContent(List fourth, ValueHolder first, ValueHolder second, ArrayList items, Function1Action onSelect, ValueHolder third) {
+      this.mode = 1;
+      this.fourth = fourth;
+      this.first = first;
+      this.second = second;
+      this.items = items;
+      this.onSelect = onSelect;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      UnitValue unit = UnitValue.INSTANCE;
+      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object onSelectValue = this.onSelect;
+      Object itemsValue = this.items;
+      Object fourthValue = this.fourth;
+      switch (this.mode) {
+         case 0: {
+            FlowScope scope = (FlowScope) receiver;
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Preconditions.requireNotNull(scope, "$this$FlowRow");
+            // Skipping requires the bits under 0x11 to equal exactly 16. Any other value
+            // recomposes every chip.
+            if ((changed & 0x11) == 16 && composer.canSkip()) {
+               composer.skipToGroupEnd();
+            } else {
+               // One filter chip per available mode.
+               for (PickerMode pickerMode : (List<PickerMode>) QrCodeScreenKt.contentTypes) {
+                  ValueHolder firstState = this.first;
+                  // Reference comparison, so only the chip whose mode is held in the first holder
+                  // shows as selected.
+                  boolean selected = (PickerMode) firstState.getValue() == pickerMode;
+                  composer.startGroup(892484055);
+                  boolean changedFirst = composer.changed(firstState) | composer.changed(pickerMode);
+                  ValueHolder secondState = this.second;
+                  boolean changedSecond = changedFirst | composer.changed(secondState);
+                  ValueHolder thirdState = this.third;
+                  boolean changedThird = changedSecond | composer.changed(thirdState);
+                  ValueHolder fourthState = (ValueHolder) fourthValue;
+                  boolean changedFourth = changedThird | composer.changed(fourthState);
+                  ValueHolder itemsState = (ValueHolder) itemsValue;
+                  boolean changedItems = changedFourth | composer.changed(itemsState);
+                  ValueHolder onSelectState = (ValueHolder) onSelectValue;
+                  // The click action is rebuilt when the mode or any of the six holders changed,
+                  // or on first composition when nothing is remembered yet. Otherwise the same
+                  // instance is reused.
+                  boolean invalid = changedItems | composer.changed(onSelectState);
+                  Object remembered = composer.rememberedValue();
+                  if (invalid || remembered == empty) {
+                     // This constructor selects the mode-switching path of ImageSaveAction.
+                     remembered = new ImageSaveAction(pickerMode, firstState, secondState, thirdState, fourthState, itemsState, onSelectState);
+                     composer.updateRememberedValue(remembered);
+                  }
+                  Function0Action onClick = (Function0Action) remembered;
+                  composer.endGroup(false);
+                  ComposableBlock label = ComposableBlocks.remember(-1789736295, new PickerContent(pickerMode, 0), composer);
+                  ComposableBlock icon = ComposableBlocks.remember(663949788, new PickerContent(pickerMode, 1), composer);
+                  float defaultSize = ChipDefaults.DEFAULT_SIZE;
+                  LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                  FilterChipWidget.render(selected, onClick, label, null, false, icon, null, null,
+                        ChipDefaults.colors(((Palette) composer.consume(colorsKey)).containerColor, 0L, ((Palette) composer.consume(colorsKey)).contentColor, composer, 2943), null, null,
+                        null, composer, 196992, 0, 3800);
+               }
+            }
+            return unit;
+         }
+         default: {
+            InnerPadding inner = (InnerPadding) receiver;
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Preconditions.requireNotNull(inner, "inner");
+            // When the caller gave no change info for inner (bits 1–2 clear), it is checked here,
+            // adding 4 if inner changed and 2 if not. Example: changed = 16 with inner unchanged
+            // gives 18, and 18 & 0x13 = 18, so the body may be skipped. If inner changed, 20 &
+            // 0x13 = 16 and the body runs.
+            if ((((changed & 6) == 0 ? changed | (composer.changed(inner) ? 4 : 2) : changed) & 0x13) == 18 && composer.canSkip()) {
+               composer.skipToGroupEnd();
+            } else {
+               composer.startGroup(-899683733);
+               List savedImages = (List) this.third.getValue();
+               ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+               // The empty message shows only when the third holder has a non-null list and the
+               // saved list is empty. A null in the third holder falls through to the list even
+               // when nothing is saved.
+               if (savedImages != null && ((List) fourthValue).isEmpty()) {
+                  // Empty state: a column node holding the "nothing saved" message.
+                  UiModifier modifier = androidx.compose.foundation.layout.a_2.f(modifierRoot, inner)
+                        .then(androidx.compose.foundation.layout.c_2.b);
+                  ColumnPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT_VERTICAL, Alignments.HORIZONTAL, composer, 0);
+                  int keyHash = composer.compoundKeyHash;
+                  LocalMap locals = composer.currentLocals();
+                  UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                  UiNode.DEFAULTS.getClass();
+                  NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                  composer.startNode();
+                  // A new node is created only while inserting; later passes reuse the existing
+                  // node.
+                  if (composer.inserting) {
+                     composer.createNode(constructor);
+                  } else {
+                     composer.useNode();
+                  }
+                  NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, policy, composer);
+                  NodeUpdater.set(NodeSetters.SET_LOCALS, locals, composer);
+                  NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                  // The key hash is written only on insertion or when it differs from the
+                  // remembered value.
+                  if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), keyHash)) {
+                     NodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  }
+                  NodeUpdater.set(NodeSetters.SET_MODIFIER, materialized, composer);
+                  EmptyStateView.show(UiSupport.stringResource(2131689585, composer), UiSupport.stringResource(2131689586, composer), IconSet.emptyStateIcon(), null, null, composer, 0, 24);
+                  // endGroup(true) matches startNode above, and the following endGroup(false)
+                  // matches the group opened before the branch. Both are needed to keep groups
+                  // balanced.
+                  composer.endGroup(true);
+                  composer.endGroup(false);
+               } else {
+                  // The outer group closes here, before the list's own remember group opens, so
+                  // each branch closes it exactly once.
+                  composer.endGroup(false);
+                  UiModifier modifier = androidx.compose.foundation.layout.a_2.f(modifierRoot, inner)
+                        .then(androidx.compose.foundation.layout.c_2.b);
+                  // Content padding uses 16 on both sides, with 4 and 24 in the remaining slots.
+                  // Items are spaced 8 apart.
+                  float horizontal = 16;
+                  Insets padding = new Insets(horizontal, 4, horizontal, 24);
+                  Spacing spacing = Arrangements.spacedBy(8);
+                  composer.startGroup(-899666745);
+                  ValueHolder firstState = this.first;
+                  boolean changedFirst = composer.changed(firstState);
+                  ValueHolder secondState = this.second;
+                  boolean changedSecond = changedFirst | composer.changed(secondState);
+                  ArrayList list = (ArrayList) itemsValue;
+                  boolean changedList = changedSecond | composer.changedInstance(list);
+                  Function1Action onSelectAction = (Function1Action) onSelectValue;
+                  boolean invalid = changedList | composer.changed(onSelectAction);
+                  Object remembered = composer.rememberedValue();
+                  // The list builder is replaced when either holder, the list instance or the
+                  // callback changed. Otherwise the remembered one is kept.
+                  if (invalid || remembered == empty) {
+                     remembered = new LazyListBuilderLambda(list, firstState, secondState, onSelectAction, 0);
+                     composer.updateRememberedValue(remembered);
+                  }
+                  Function1Action content = (Function1Action) remembered;
+                  composer.endGroup(false);
+                  ListLayouts.lazyColumn(modifier, null, padding, false, spacing, null, null, false, content, composer, 24576);
+               }
+            }
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,532 @@
+package app.qrcode;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Map;
+
+import I3.AppUiHelpers;
+import app.history.HistoryEntry;
+import app.image.BitmapUtils;
+import app.result.ParsedQrResult;
+import app.scan.parse.Barcodes;
+import app.scan.parse.ContactResult;
+import app.scan.parse.EmailResult;
+import app.scan.parse.GeoResult;
+import app.scan.parse.PhoneResult;
+import app.scan.parse.PickerMode;
+import app.scan.parse.ProductResult;
+import app.scan.parse.SmsResult;
+import app.scan.parse.TextResult;
+import app.scan.parse.UrlResult;
+import app.scan.parse.WifiResult;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import r0.D1_2;
+import r0.K1_2;
+import r0.L1_2;
+
+/**
+ * Function3 over padding, composer and change flags. Depending on state it shows the settings
+ * message, shows nothing, or shows the full result column with its cards and panel. Every input
+ * comes from the constructor and is kept in final fields.
+ */
+public final class QrContentLambda implements Function3 {
+
+    public final HistoryEntry qrSpec;
+
+    public final ParsedQrResult content;
+
+    public final u0.U_2 settingsState;
+
+    public final Context context;
+
+    public final a5.e_2 actions;
+
+    public final r0.i1_2 colors;
+
+    public final String label;
+
+    public final String subtitle;
+
+    public final String shareTitle;
+
+    public QrContentLambda(HistoryEntry qrSpec, ParsedQrResult qrResult, u0.U_2 mutableState, Context context, a5.e_2 repo, r0.i1_2 colors, String label, String subtitle, String shareTitle) {
+        this.qrSpec = qrSpec;
+        this.content = qrResult;
+        this.settingsState = mutableState;
+        this.context = context;
+        this.actions = repo;
+        this.colors = colors;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.shareTitle = shareTitle;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        c0.f0_2 padding = (c0.f0_2) paddingArg;
+        u0.o_2 composer = (u0.o_2) composerArg;
+        // Worked example: changed=16 with an unchanged padding becomes 16|2=18, and 18&19 is 18,
+        // so the body can be skipped. With a changed padding it becomes 20, and 20&19 is 16, so
+        // the body runs.
+        int changed = ((Number) changedArg).intValue();
+        // Skip when the padding is unchanged and the composer allows skipping
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
+            composer.L();
+            return Unit.INSTANCE;
+        }
+        // This group is closed by a p(false) on both branches, before anything else is emitted.
+        composer.Q(-1093714631);
+        // When done is set and either input is null, only the settings message is shown. When done
+        // is not set and either input is null, the else branch closes the group and emits nothing.
+        if (((ResultScreenState) settingsState.getValue()).done && (qrSpec == null || content == null)) {
+            G0.o_2 bgMod = androidx.compose.foundation.layout.a_2.f(G0.l_2.a, padding).j(androidx.compose.foundation.layout.c_2.b);
+            c1.F_2 rootBoxMeasure = c0.q_2.e(G0.b_2.S, false);
+            int rootBoxHash = composer.P;
+            u0.e0_2 rootBoxOwner = composer.m();
+            G0.o_2 rootBoxModifier = G0.a_2.d(bgMod, composer);
+            e1.k_2.O.getClass();
+            e1.i_2 rootBoxFactory = e1.j.b;
+            // Node sequence: U, then l with the factory or d0, then measure policy, owner, hash
+            // and modifier in that order. The result column below repeats this sequence, so change
+            // both together.
+            composer.U();
+            if (composer.O) {
+                composer.l(rootBoxFactory);
+            } else {
+                composer.d0();
+            }
+            u0.d_2.R(e1.j.f, rootBoxMeasure, composer);
+            u0.d_2.R(e1.j.e, rootBoxOwner, composer);
+            e1.h_2 rootBoxHashSetter = e1.j.g;
+            Object rootBoxHashObj = Integer.valueOf(rootBoxHash);
+            // The hash is written only on the O path or when the stored value differs, so an
+            // unchanged key writes nothing.
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rootBoxHashObj)) {
+                A.t_2.q(rootBoxHash, composer, rootBoxHash, rootBoxHashSetter);
+            }
+            u0.d_2.R(e1.j.d, rootBoxModifier, composer);
+            CommonUi.MessageText(W0.c_2.S(R.string.msg_qr_settings, composer), null, null, null, null, composer, 0, 30);
+            // p(true) closes the node opened by U, and p(false) then closes the group from
+            // Q(-1093714631).
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.p(false);
+            HistoryEntry qrRecord = qrSpec;
+            if (qrRecord != null) {
+                ParsedQrResult parsed = content;
+                if (parsed != null) {
+                    composer.Q(-1093705833);
+                    String qrText = qrRecord.text;
+                    // qrFormatChanged already includes the text check, so a change to either the
+                    // text or the format forces a fresh encode.
+                    boolean qrTextChanged = composer.f(qrText);
+                    String qrFormat = qrRecord.format;
+                    boolean qrFormatChanged = qrTextChanged | composer.f(qrFormat);
+                    Object encodedBitmap = composer.G();
+                    // Encoding runs only after a change or when nothing is stored yet. Otherwise
+                    // the stored result is reused, even when that result is null.
+                    if (qrFormatChanged || encodedBitmap == u0.l_2.a) {
+                        Object barcodes = Barcodes.INSTANCE;
+                        c4.b_2 matrix;
+                        try {
+                            // An unknown or null format name makes valueOf throw. The catch below
+                            // turns that, and any writer failure, into a missing image instead of
+                            // a crash.
+                            BarcodeFormat barcodeFormat = BarcodeFormat.valueOf(qrFormat);
+                            EncodeHintType marginHint = EncodeHintType.MARGIN;
+                            // Cases are BarcodeFormat ordinals; unsupported formats give no image
+                            switch (barcodeFormat.ordinal()) {
+                                // Ordinals 0, 5 and 10 are AZTEC, DATA_MATRIX and PDF_417, which
+                                // get a UTF-8 character set and a margin of 2. The ordinals follow
+                                // ZXing's enum declaration order, so they shift if that order
+                                // changes.
+                                case 0:
+                                case 5:
+                                case 10: {
+                                    T0.e_2 writer = new T0.e_2(9);
+                                    Pair[] hints = new Pair[2];
+                                    hints[0] = new Pair(EncodeHintType.CHARACTER_SET, "UTF-8");
+                                    hints[1] = new Pair(marginHint, 2);
+                                    matrix = writer.a(qrText, barcodeFormat, 0, z4.A_2.c(hints));
+                                    break;
+                                }
+                                // The linear formats (CODABAR, CODE_39, CODE_93, CODE_128, EAN_8,
+                                // EAN_13, ITF, UPC_A, UPC_E) get a margin of 10 and no character
+                                // set. They also pass 1 instead of 0 as the third argument.
+                                case 1:
+                                case 2:
+                                case 3:
+                                case 4:
+                                case 6:
+                                case 7:
+                                case 8:
+                                case 14:
+                                case 15: {
+                                    T0.e_2 writer = new T0.e_2(9);
+                                    Map<EncodeHintType, Integer> marginHints = Collections.singletonMap(marginHint, 10);
+                                    matrix = writer.a(qrText, barcodeFormat, 1, marginHints);
+                                    break;
+                                }
+                                // Ordinal 11 is QR_CODE, which goes through Barcodes.encodeQrCode
+                                // with no hints passed from here.
+                                case 11:
+                                    matrix = Barcodes.encodeQrCode(qrText);
+                                    break;
+                                // MAXICODE, RSS_14, RSS_EXPANDED and UPC_EAN_EXTENSION land here
+                                // and produce no bitmap.
+                                default:
+                                    matrix = null;
+                                    break;
+                            }
+                        } catch (Exception e) {
+                            matrix = null;
+                        }
+                        if (matrix != null) {
+                            // -16777216 is 0xFF000000, opaque black as an ARGB color int.
+                            encodedBitmap = BitmapUtils.toBitmap(matrix, -16777216);
+                        } else {
+                            encodedBitmap = null;
+                        }
+                        // A null result is stored too, so a failed encode is not retried until the
+                        // text or the format changes.
+                        composer.a0(encodedBitmap);
+                    }
+                    Bitmap bitmap = (Bitmap) encodedBitmap;
+                    composer.p(false);
+                    String modeName = ((PickerMode) parsed.type).name();
+                    // Locale.US keeps the lowercased name the same on every device locale, for
+                    // example avoiding the Turkish dotless i.
+                    Locale locale = Locale.US;
+                    String lowerCase = modeName.toLowerCase(locale);
+                    // The timestamp is divided by 1000 with integer division. For example, a mode
+                    // named URL with timestamp 12345678 gives "qr-url-12345".
+                    String saveName = "qr-" + lowerCase + "-" + (qrRecord.timestamp / 1000);
+                    G0.o_2 rootColumnMod = androidx.compose.foundation.layout.a_2.i(D.e_2.Y(androidx.compose.foundation.layout.a_2.f(G0.l_2.a, padding).j(androidx.compose.foundation.layout.c_2.b), D.e_2.R(composer)), 16, 0.0F, 2);
+                    // Used for the top spacing of the column and for both gaps of the final panel.
+                    float spacing = 8;
+                    G0.o_2 cardMod = androidx.compose.foundation.layout.a_2.j(rootColumnMod, 0.0f, spacing, 0.0f, 32, 5);
+                    c0.y measurePolicy = c0.w_2.a(c0.m_2.g(12), G0.b_2.d0, composer, 6);
+                    int hashForKey = composer.P;
+                    u0.e0_2 ownerRef = composer.m();
+                    G0.o_2 modifier2 = G0.a_2.d(cardMod, composer);
+                    e1.k_2.O.getClass();
+                    e1.i_2 layoutFactory = e1.j.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(layoutFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    u0.d_2.R(e1.j.f, measurePolicy, composer);
+                    u0.d_2.R(e1.j.e, ownerRef, composer);
+                    e1.h_2 setHashIfChanged = e1.j.g;
+                    Object currentHashObj = Integer.valueOf(hashForKey);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentHashObj)) {
+                        A.t_2.q(hashForKey, composer, hashForKey, setHashIfChanged);
+                    }
+                    u0.d_2.R(e1.j.d, modifier2, composer);
+                    ParsedQrResult parsedQrResult = content;
+                    HistoryEntry historyEntry = qrSpec;
+                    CommonUi.InfoCard(null, null, null, 0L, 0L, null, 0.0f, null, C0.h_2.b(-221819754, new SectionCardContent(bitmap, parsedQrResult, historyEntry), composer), composer, 100663296, 255);
+                    // This group is opened whether or not the result is a URL, and the p(false)
+                    // after the URL block closes it on both paths.
+                    composer.Q(-355758455);
+                    boolean isUrl = parsedQrResult instanceof UrlResult;
+                    if (isUrl) {
+                        String url = ((UrlResult) parsedQrResult).url;
+                        // Links that are not http(s) get the warning container color
+                        long warningContainerColor;
+                        if (!U4.m_2.o0(url, "http://", true) && !U4.m_2.o0(url, "https://", true)) {
+                            // This group is closed by the p(false) after the if/else. The inner Q
+                            // just below is closed right after the color lookup.
+                            composer.Q(-355754239);
+                            composer.Q(-1087864976);
+                            AppColors appColors = (AppColors) composer.k(AppTheme.LocalAppColors);
+                            composer.p(false);
+                            warningContainerColor = appColors.warnContainer;
+                        } else {
+                            composer.Q(-355755638);
+                            warningContainerColor = ((r0.M_2) composer.k(r0.O_2.a)).J;
+                        }
+                        composer.p(false);
+                        CommonUi.InfoCard(null, null, null, 0L, warningContainerColor, null, 0.0f, null, C0.h_2.b(-1812923599, new ScreenContent(parsedQrResult, 6), composer), composer, 100663296, 239);
+                    }
+                    composer.p(false);
+                    AppUiHelpers.ShowParsedResultDetails(parsedQrResult, historyEntry, composer, 0);
+                    // A ParsedQrResult that matches none of these branches reaches the throw at
+                    // the end and aborts this call.
+                    if (isUrl) {
+                        composer.Q(-355725233);
+                        T0.f_2 openIcon = D.e_2.c;
+                        // The icon is built on first use and stored in the static D.e_2.c, so
+                        // later calls reuse it.
+                        if (openIcon == null) {
+                            T0.d_2 iconBuilder = new T0.d_2("AutoMirrored.Filled.OpenInNew", true);
+                            int defaultFillType = T0.C_2.a;
+                            N0.U_2 fill = new N0.U_2(N0.u_2.b);
+                            C.p0 path = new C.p0(1);
+                            path.j(19.0F, 19.0F);
+                            path.f(5.0F);
+                            path.n(5.0F);
+                            path.g(7.0F);
+                            path.n(3.0F);
+                            path.f(5.0F);
+                            path.d(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.o(14.0F);
+                            path.d(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                            path.g(14.0F);
+                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.o(-7.0F);
+                            path.g(-2.0F);
+                            path.o(7.0F);
+                            path.a();
+                            path.j(14.0F, 3.0F);
+                            path.o(2.0F);
+                            path.g(3.59F);
+                            path.i(-9.83F, 9.83F);
+                            path.i(1.41F, 1.41F);
+                            path.h(19.0F, 6.41F);
+                            path.n(10.0F);
+                            path.g(2.0F);
+                            path.n(3.0F);
+                            path.g(-7.0F);
+                            path.a();
+                            T0.d_2.a(iconBuilder, path.a, fill);
+                            openIcon = iconBuilder.b();
+                            D.e_2.c = openIcon;
+                        }
+                        String labelText0 = W0.c_2.S(R.string.msg_search_url, composer);
+                        Context context2 = context;
+                        a5.e_2 imageRepository = actions;
+                        r0.i1_2 screenState = colors;
+                        String label = this.label;
+                        composer.Q(-355722629);
+                        // The remembered action is rebuilt when any value it captures reports a
+                        // change. A new constructor argument must also be added to this check, or
+                        // the stored action keeps the old value. Every branch below follows the
+                        // same rule.
+                        boolean changedContext = composer.h(context2) | composer.h(imageRepository) | composer.f(screenState) | composer.f(label) | composer.f(parsedQrResult);
+                        Object localContext = composer.G();
+                        if (changedContext || localContext == u0.l_2.a) {
+                            // The trailing number is 0 here and 1 to 7 in the branches below, one
+                            // value per result type.
+                            localContext = new ParsedResultAction(parsedQrResult, context2, imageRepository, screenState, label, 0);
+                            composer.a0(localContext);
+                        }
+                        composer.p(false);
+                        AppUiHelpers.ShowIconCard(openIcon, labelText0, (Function0) localContext, composer, 0);
+                        composer.p(false);
+                    } else if (parsedQrResult instanceof WifiResult) {
+                        composer.Q(1857681307);
+                        composer.Q(-355716432);
+                        // An empty password hides the connect card, while the settings card and
+                        // the note below still show.
+                        if (((WifiResult) parsedQrResult).password.length() > 0) {
+                            T0.f_2 copyIcon = D.e_2.v();
+                            String copyLabel = W0.c_2.S(R.string.msg_wifi_connect, composer);
+                            Context eventContext = context;
+                            a5.e_2 imageRepository2 = actions;
+                            r0.i1_2 screenState2 = colors;
+                            String label2 = subtitle;
+                            composer.Q(-355712960);
+                            boolean passwordActionChanged = composer.h(eventContext) | composer.h(imageRepository2) | composer.f(screenState2) | composer.f(label2) | composer.f(parsedQrResult);
+                            Object tmpValue = composer.G();
+                            if (passwordActionChanged || tmpValue == u0.l_2.a) {
+                                tmpValue = new ParsedResultAction(parsedQrResult, eventContext, imageRepository2, screenState2, label2, 1);
+                                composer.a0(tmpValue);
+                            }
+                            composer.p(false);
+                            AppUiHelpers.ShowIconCard(copyIcon, copyLabel, (Function0) tmpValue, composer, 0);
+                        }
+                        composer.p(false);
+                        T0.f_2 icon = G3.a_2.u();
+                        String labelText = W0.c_2.S(R.string.msg_wifi_settings, composer);
+                        Context context3 = context;
+                        a5.e_2 imageRepository3 = actions;
+                        r0.i1_2 screenState3 = colors;
+                        String label3 = this.label;
+                        composer.Q(-355708381);
+                        // parsedQrResult is left out of this check because WifiSettingsAction is
+                        // not given it.
+                        boolean changedContext2 = composer.h(context3) | composer.h(imageRepository3) | composer.f(screenState3) | composer.f(label3);
+                        Object localContext2 = composer.G();
+                        if (changedContext2 || localContext2 == u0.l_2.a) {
+                            localContext2 = new WifiSettingsAction(context3, imageRepository3, screenState3, label3);
+                            composer.a0(localContext2);
+                        }
+                        composer.p(false);
+                        AppUiHelpers.ShowOutlinedIconCard(icon, labelText, (Function0) localContext2, composer, 0);
+                        String noteText = W0.c_2.S(R.string.msg_wifi_note, composer);
+                        n1.H_2 noteStyle = ((K1_2) composer.k(L1_2.a)).l;
+                        D1_2.b(noteText, null, ((r0.M_2) composer.k(r0.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
+                        composer.p(false);
+                    } else if (parsedQrResult instanceof ContactResult) {
+                        composer.Q(-355698918);
+                        T0.f_2 icon2 = QrUtils.getIcon((PickerMode) ((ContactResult) parsedQrResult).type);
+                        String labelText2 = W0.c_2.S(R.string.msg_add_contact, composer);
+                        Context context4 = context;
+                        a5.e_2 imageRepository4 = actions;
+                        r0.i1_2 screenState4 = colors;
+                        String label4 = this.label;
+                        // This action is constructed on every pass but stored only when the check
+                        // below sees a change. Otherwise the earlier instance is used. The phone,
+                        // email, SMS, geo, product and text branches do the same.
+                        ParsedResultAction action2 = new ParsedResultAction(parsedQrResult, context4, imageRepository4, screenState4, label4, 2);
+                        composer.Q(-355696748);
+                        boolean changedContext3 = composer.h(context4) | composer.h(imageRepository4) | composer.f(screenState4) | composer.f(label4) | composer.f(parsedQrResult);
+                        Object localContext3 = composer.G();
+                        if (changedContext3 || localContext3 == u0.l_2.a) {
+                            localContext3 = action2;
+                            composer.a0(localContext3);
+                        }
+                        composer.p(false);
+                        AppUiHelpers.ShowIconCard(icon2, labelText2, (Function0) localContext3, composer, 0);
+                        composer.p(false);
+                    } else if (parsedQrResult instanceof PhoneResult) {
+                        composer.Q(-355661701);
+                        T0.f_2 icon3 = QrUtils.getIcon((PickerMode) ((PhoneResult) parsedQrResult).type);
+                        String labelText3 = W0.c_2.S(R.string.msg_call, composer);
+                        Context context5 = context;
+                        a5.e_2 imageRepository5 = actions;
+                        r0.i1_2 screenState5 = colors;
+                        String label5 = this.label;
+                        ParsedResultAction action3 = new ParsedResultAction(parsedQrResult, context5, imageRepository5, screenState5, label5, 3);
+                        composer.Q(-355659748);
+                        boolean changedContext4 = composer.h(context5) | composer.h(imageRepository5) | composer.f(screenState5) | composer.f(label5) | composer.f(parsedQrResult);
+                        Object localContext4 = composer.G();
+                        if (changedContext4 || localContext4 == u0.l_2.a) {
+                            localContext4 = action3;
+                            composer.a0(localContext4);
+                        }
+                        composer.p(false);
+                        AppUiHelpers.ShowIconCard(icon3, labelText3, (Function0) localContext4, composer, 0);
+                        composer.p(false);
+                    } else if (parsedQrResult instanceof EmailResult) {
+                        composer.Q(-355655921);
+                        T0.f_2 icon4 = QrUtils.getIcon((PickerMode) ((EmailResult) parsedQrResult).type);
+                        String labelText4 = W0.c_2.S(R.string.msg_send_email, composer);
+                        Context context6 = context;
+                        a5.e_2 imageRepository6 = actions;
+                        r0.i1_2 screenState6 = colors;
+                        String label6 = this.label;
+                        ParsedResultAction action4 = new ParsedResultAction(parsedQrResult, context6, imageRepository6, screenState6, label6, 4);
+                        composer.Q(-355653782);
+                        boolean changedContext5 = composer.h(context6) | composer.h(imageRepository6) | composer.f(screenState6) | composer.f(label6) | composer.f(parsedQrResult);
+                        Object localContext5 = composer.G();
+                        if (changedContext5 || localContext5 == u0.l_2.a) {
+                            localContext5 = action4;
+                            composer.a0(localContext5);
+                        }
+                        composer.p(false);
+                        AppUiHelpers.ShowIconCard(icon4, labelText4, (Function0) localContext5, composer, 0);
+                        composer.p(false);
+                    } else if (parsedQrResult instanceof SmsResult) {
+                        composer.Q(-355641846);
+                        T0.f_2 icon5 = QrUtils.getIcon((PickerMode) ((SmsResult) parsedQrResult).type);
+                        String labelText5 = W0.c_2.S(R.string.msg_send_sms, composer);
+                        Context context7 = context;
+                        a5.e_2 imageRepository7 = actions;
+                        r0.i1_2 screenState7 = colors;
+                        String label7 = this.label;
+                        ParsedResultAction action5 = new ParsedResultAction(parsedQrResult, context7, imageRepository7, screenState7, label7, 5);
+                        composer.Q(-355639769);
+                        boolean changedContext6 = composer.h(context7) | composer.h(imageRepository7) | composer.f(screenState7) | composer.f(label7) | composer.f(parsedQrResult);
+                        Object localContext6 = composer.G();
+                        if (changedContext6 || localContext6 == u0.l_2.a) {
+                            localContext6 = action5;
+                            composer.a0(localContext6);
+                        }
+                        composer.p(false);
+                        AppUiHelpers.ShowIconCard(icon5, labelText5, (Function0) localContext6, composer, 0);
+                        composer.p(false);
+                    } else if (parsedQrResult instanceof GeoResult) {
+                        composer.Q(-355633765);
+                        T0.f_2 icon6 = QrUtils.getIcon((PickerMode) ((GeoResult) parsedQrResult).type);
+                        String labelText6 = W0.c_2.S(R.string.msg_open_map, composer);
+                        Context context8 = context;
+                        a5.e_2 imageRepository8 = actions;
+                        r0.i1_2 screenState8 = colors;
+                        String label8 = this.label;
+                        ParsedResultAction action6 = new ParsedResultAction(parsedQrResult, context8, imageRepository8, screenState8, label8, 6);
+                        composer.Q(-355631688);
+                        boolean changedResult = composer.f(parsedQrResult);
+                        boolean changedContext7 = changedResult | composer.h(context8) | composer.h(imageRepository8) | composer.f(screenState8) | composer.f(label8);
+                        Object localContext7 = composer.G();
+                        if (changedContext7 || localContext7 == u0.l_2.a) {
+                            localContext7 = action6;
+                            composer.a0(localContext7);
+                        }
+                        composer.p(false);
+                        AppUiHelpers.ShowIconCard(icon6, labelText6, (Function0) localContext7, composer, 0);
+                        composer.p(false);
+                    } else if (parsedQrResult instanceof ProductResult) {
+                        composer.Q(-355622165);
+                        T0.f_2 icon7 = E.i_2.y();
+                        String labelText7 = W0.c_2.S(R.string.msg_search_product, composer);
+                        Context context9 = context;
+                        a5.e_2 imageRepository9 = actions;
+                        r0.i1_2 screenState9 = colors;
+                        String label9 = this.label;
+                        ParsedResultAction action7 = new ParsedResultAction(parsedQrResult, context9, imageRepository9, screenState9, label9, 7);
+                        composer.Q(-355620026);
+                        boolean changedContext8 = composer.h(context9) | composer.h(imageRepository9) | composer.f(screenState9) | composer.f(label9) | composer.f(parsedQrResult);
+                        Object localContext8 = composer.G();
+                        if (changedContext8 || localContext8 == u0.l_2.a) {
+                            localContext8 = action7;
+                            composer.a0(localContext8);
+                        }
+                        composer.p(false);
+                        AppUiHelpers.ShowIconCard(icon7, labelText7, (Function0) localContext8, composer, 0);
+                        composer.p(false);
+                    } else if (parsedQrResult instanceof TextResult) {
+                        composer.Q(-355614261);
+                        T0.f_2 icon8 = D.e_2.v();
+                        String labelText8 = W0.c_2.S(R.string.msg_web_search, composer);
+                        Context context10 = context;
+                        a5.e_2 imageRepository10 = actions;
+                        r0.i1_2 screenState10 = colors;
+                        String subtitle = this.subtitle;
+                        HistoryEntry historyEntry2 = historyEntry;
+                        // The text branch acts on the history entry rather than the parsed result,
+                        // so its change check includes historyEntry2.
+                        HistoryEntryAction entryAction = new HistoryEntryAction(historyEntry2, context10, imageRepository10, screenState10, subtitle, 0);
+                        composer.Q(-355612153);
+                        boolean changedContext9 = composer.h(context10) | composer.h(imageRepository10) | composer.f(screenState10) | composer.f(subtitle) | composer.f(historyEntry2);
+                        Object localContext9 = composer.G();
+                        if (changedContext9 || localContext9 == u0.l_2.a) {
+                            localContext9 = entryAction;
+                            composer.a0(localContext9);
+                        }
+                        composer.p(false);
+                        AppUiHelpers.ShowIconCard(icon8, labelText8, (Function0) localContext9, composer, 0);
+                        composer.p(false);
+                    } else {
+                        // The group is closed before the throw, so opens and closes stay paired on
+                        // this path as well.
+                        composer.Q(-355723460);
+                        composer.p(false);
+                        throw new C3.b_2();
+                    }
+                    // The bottom panel receives the cached bitmap, which is null when encoding
+                    // failed, along with saveName and shareTitle. It is emitted after whichever
+                    // action branch ran.
+                    c0.M_2.a(null, c0.m_2.g(spacing), c0.m_2.g(spacing), 0, 0, null, C0.h_2.b(1932468073, new QrCodePanelLambda(parsedQrResult, context, actions, colors, subtitle, historyEntry, label, bitmap, saveName, shareTitle), composer), composer, 1573296, 57);
+                    // Closes the column node opened by U at the start of this layout.
+                    composer.p(true);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
