@@ -1,0 +1,11 @@
+package L4;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under its minified name; b() is invoke(). */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

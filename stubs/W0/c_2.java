@@ -1,0 +1,28 @@
+package W0;
+
+/**
+ * Stand-in for merged library statics under their minified name: stringResource (S), Kotlin's
+ * throwOnFailure (T) and createFailure (z), and static icon caches (d0, c0_3).
+ */
+public final class c_2 {
+    /** Icons.Filled.ShoppingCart cache */
+    public static T0.f_2 d0;
+    /** Icons.Filled.PhotoCamera cache */
+    public static T0.f_2 c0_3;
+
+    /** stringResource(id) */
+    public static String S(int id, u0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void T(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure */
+    public static Object z(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

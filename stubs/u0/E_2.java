@@ -1,0 +1,5 @@
+package u0;
+
+/** Stand-in for Compose's DisposableEffectScope under its minified name. */
+public final class E_2 {
+}
