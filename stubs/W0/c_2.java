@@ -16,13 +16,16 @@ public final class c_2 {
         return context.getResources().getString(id);
     }
 
-    /** ResultKt.throwOnFailure */
+    /** ResultKt.throwOnFailure: throws the exception of a failure, ours (y4.i_2) or Kotlin's */
     public static void T(Object result) {
+        if (result instanceof y4.i_2) {
+            result = kotlin.ResultKt.createFailure(((y4.i_2) result).exception);
+        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** ResultKt.createFailure */
+    /** ResultKt.createFailure: the failure value y4.i_2 that callers test with instanceof */
     public static Object z(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new y4.i_2(exception);
     }
 }

@@ -1,8 +1,10 @@
+@file:JvmName("AppUiHelpers")
+
 package I3
 
 import A.c0_2
 import C.p0
-import G1.ParsedQrResult
+import model.ParsedQrResult
 import I1.l_2
 import N0.U_2
 import N0.u_2
@@ -460,7 +462,7 @@ public fun ShowParsedResultDetails(
         composer.Q(-295310278)
         var optionalRow: y4.g_2<Int, String>? = null
         val rows: List<*>
-        if (result is V2.WifiResult) {
+        if (result is app.scan.parse.WifiResult) {
             val ssidRow = y4.g_2(2131689673, result.ssid)
             val password = result.password
             // An empty password gets no row. "nopass" security is shown through a string resource
@@ -475,7 +477,7 @@ public fun ShowParsedResultDetails(
                 optionalRow = y4.g_2(2131689583, W0.c_2.S(2131689773, composer))
             }
             rows = z4.l_2.l(ssidRow, passwordRow, securityRow, optionalRow)
-        } else if (result is V2.ContactResult) {
+        } else if (result is app.scan.parse.ContactResult) {
             // Each optional contact field gets a row only when U4.m_2.e0 returns false. Phones and
             // emails add one row per item.
             val contactRows = A4.c_2<y4.g_2<Int, String>>(10)
@@ -492,11 +494,11 @@ public fun ShowParsedResultDetails(
             if (!U4.m_2.e0(organization)) {
                 contactRows.add(y4.g_2(2131689698, organization))
             }
-            val jobTitle = result.jobTitle
+            val jobTitle = result.title
             if (!U4.m_2.e0(jobTitle)) {
                 contactRows.add(y4.g_2(2131689589, jobTitle))
             }
-            val website = result.website
+            val website = result.url
             if (!U4.m_2.e0(website)) {
                 contactRows.add(y4.g_2(2131689767, website))
             }
@@ -509,7 +511,7 @@ public fun ShowParsedResultDetails(
                 contactRows.add(y4.g_2(2131689680, note))
             }
             rows = z4.o_2.b(contactRows)
-        } else if (result is V2.EmailResult) {
+        } else if (result is app.scan.parse.EmailResult) {
             val toRow = y4.g_2(2131689754, result.to)
             val subject = if (U4.m_2.e0(result.subject)) null else result.subject
             val subjectRow = if (subject != null) y4.g_2(2131689746, subject) else null
@@ -518,31 +520,31 @@ public fun ShowParsedResultDetails(
                 optionalRow = y4.g_2(2131689667, body)
             }
             rows = z4.l_2.l(toRow, subjectRow, optionalRow)
-        } else if (result is V2.SmsResult) {
+        } else if (result is app.scan.parse.SmsResult) {
             val numberRow = y4.g_2(2131689684, result.number)
-            val message = if (U4.m_2.e0(result.message)) null else result.message
+            val message = if (U4.m_2.e0(result.body)) null else result.body
             if (message != null) {
                 optionalRow = y4.g_2(2131689667, message)
             }
             rows = z4.l_2.l(numberRow, optionalRow)
-        } else if (result is V2.PhoneResult) {
+        } else if (result is app.scan.parse.PhoneResult) {
             rows = z4.o_2.c(y4.g_2(2131689684, result.number))
-        } else if (result is V2.GeoResult) {
+        } else if (result is app.scan.parse.GeoResult) {
             val latitudeRow = y4.g_2(2131689605, result.latitude.toString())
             val longitudeRow = y4.g_2(2131689608, result.longitude.toString())
-            val address = if (U4.m_2.e0(result.address)) null else result.address
+            val address = if (U4.m_2.e0(result.query)) null else result.query
             if (address != null) {
                 optionalRow = y4.g_2(2131689502, address)
             }
             rows = z4.l_2.l(latitudeRow, longitudeRow, optionalRow)
-        } else if (result is V2.BarcodeResult) {
-            val valueRow = y4.g_2(2131689509, result.value)
+        } else if (result is app.scan.parse.ProductResult) {
+            val valueRow = y4.g_2(2131689509, result.code)
             val formatRow = y4.g_2(2131689578, U4.m_2.k0(entry.format, '_', '-'))
             rows = p_2.f(valueRow, formatRow)
         } else {
             // A null result also ends up here and throws C3.b_2(), so callers must pass a parsed
             // result.
-            if (result !is V2.TextResult && result !is V2.UrlResult) {
+            if (result !is app.scan.parse.TextResult && result !is app.scan.parse.UrlResult) {
                 throw C3.b_2()
             }
             rows = w_2.S
@@ -551,7 +553,7 @@ public fun ShowParsedResultDetails(
         // Every Q(...) in this function is paired with a p(false) on each path, including the
         // early returns. Dropping one leaves them unbalanced.
         composer.Q(-295247246)
-        if (result is V2.TextResult) {
+        if (result is app.scan.parse.TextResult) {
             W2.DetailComponents.SectionCard(
                 null, W0.c_2.S(2131689708, composer), null, 0L, 0L, null, 0.0f, null,
                 C0.h_2.b(-70982591, W2.SectionContent(entry, 4), composer), composer, 100663296, 253
@@ -847,11 +849,11 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
         val idChanged = (dirty and 0xe) == 4
         var entryFlowSlot = composer.G()
         if (idChanged || entryFlowSlot == empty) {
-            val sourceFlow: W2.CodeFlow
+            val sourceFlow: app.qrcode.ScopedFlow
             // Id 0 never queries the database. It shows the sample preview entry instead.
             if (entryId == 0L) {
                 val sampleEntry = G3.SampleEntries.preview
-                sourceFlow = W2.CodeFlow(sampleEntry, 1)
+                sourceFlow = app.qrcode.ScopedFlow(sampleEntry, 1)
             } else {
                 // The single ? is bound to entryId as parameter 1.
                 val query = s2.u_2.c("SELECT * FROM codes WHERE id = ?", 1)
@@ -860,9 +862,9 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
                 val callable = U2.CodeQueryCallable(dao, query, 1)
                 val database: AppDatabase_Impl = dao.database
                 val roomFlow = s2.d_2(database, tables, callable, null)
-                sourceFlow = W2.CodeFlow(roomFlow)
+                sourceFlow = app.qrcode.ScopedFlow(roomFlow)
             }
-            val entryFlow = W2.CodeFlow(sourceFlow, 0)
+            val entryFlow = app.qrcode.ScopedFlow(sourceFlow, 0)
             composer.a0(entryFlow)
             entryFlowSlot = entryFlow
         }
@@ -870,7 +872,7 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
         composer.p(false)
         // Until the flow emits, the state holds a null entry. In that state parsed is null, the
         // title falls back to 2131689709, and the delete dialog stays hidden.
-        val detailState = u0.d_2.u(stateFlow, W2.CodeDetailState(null, false), null, composer, 0, 2)
+        val detailState = u0.d_2.u(stateFlow, app.qrcode.LoadedState(null, false), null, composer, 0, 2)
         composer.Q(-595654920)
         var deleteDialogSlot = composer.G()
         if (deleteDialogSlot == empty) {
@@ -879,10 +881,10 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
         }
         val showDeleteDialog = deleteDialogSlot as u0.U_2
         composer.p(false)
-        val entry = (detailState.value as W2.CodeDetailState).entry
+        val entry = (detailState.value as app.qrcode.LoadedState).code
         val parsed: ParsedQrResult?
         if (entry != null) {
-            parsed = V2.QrResultParser.parse(entry.content, entry.format)
+            parsed = app.scan.parse.ResultParser.parse(entry.content, entry.format)
         } else {
             parsed = null
         }
@@ -890,7 +892,7 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
         val contentMessage = W0.c_2.S(2131689674, composer)
         val contentHint = W0.c_2.S(2131689721, composer)
         val title = W0.c_2.S(
-            if (parsed != null) W2.ResultActions.titleRes(parsed.type as V2.QrResultType) else 2131689709,
+            if (parsed != null) W2.ResultActions.titleRes(parsed.type) else 2131689709,
             composer
         )
         val actions = C0.h_2.b(
@@ -900,7 +902,7 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
         )
         val content = C0.h_2.b(
             636788430,
-            W2.CodeDetailContent(
+            app.qrcode.QrContentLambda(
                 entry, parsed, detailState, context, coroutineScope, snackbarHostState,
                 contentMessage, contentLabel, contentHint
             ),
@@ -1010,8 +1012,8 @@ public fun openIntentOrShowError(
     intent: Intent
 ) {
     // Nothing is retried on failure. errorMessage is shown through snackbarHostState on scope.
-    if (!W2.ResultActions.tryStartActivity(context, intent)) {
-        x_2.r(scope, null, 0, W2.ShowSnackbarTask(snackbarHostState, errorMessage, null), 3)
+    if (!app.qrcode.QrUtils.startActivitySafely(context, intent)) {
+        x_2.r(scope, null, 0, app.qrcode.DeleteHistoryJob(snackbarHostState, errorMessage, null), 3)
     }
 }
 
@@ -1194,7 +1196,7 @@ public fun coerceRangeToSize(packedValue: Long, textLength: Int): Long {
 public fun enqueueRequest(
     apiClient: j2.B_2,
     type: String,
-    parameters: List<*>,
+    parameters: List<*>?,
     onSuccess: C0.c_2,
     defaultsMask: Int
 ) {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 import history.HistoryEntry;
-import parsing.ParsedQrResult;
+import model.ParsedQrResult;
 import app.scan.parse.TextResult;
 import I3.AppUiHelpers;
 

@@ -46,7 +46,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function1 onNavigate = (Function1) cached;
                 composer.p(false);
-                app.qrcode.ScanScreens.QrScanScreen(onNavigate, composer, 0);
+                ScanScreenComposable.QrScanScreen((L4.c_2) onNavigate, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 W.j scope2 = (W.j) scopeArg;
@@ -90,7 +90,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 onBack = (Function0) cached3;
                 composer3.p(false);
-                AppUiHelpers.EntryDetailScreen(id, onBack, composer3, 0);
+                AppUiHelpers.ShowCodeDetailScreen(id, (L4.a_2) onBack, composer3, 0);
                 return Unit.INSTANCE;
         }
     }

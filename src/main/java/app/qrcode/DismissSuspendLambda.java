@@ -42,7 +42,7 @@ public final class DismissSuspendLambda extends SuspendBlock implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       UiSupport.throwOnFailure(result);
-      boolean robolectric = ScanScreenComposableKt.isRobolectric;
+      boolean robolectric = ScanScreenComposable.isRobolectric;
       Device device = (Device) this.$visibleState$delegate.getValue();
       // A missing device or a missing control makes the block do nothing rather than fail.
       if (device != null) {

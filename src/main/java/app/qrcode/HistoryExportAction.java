@@ -14,8 +14,8 @@ import java.util.Set;
 
 import history.HistoryEntry;
 import history.HistoryRepository;
-import scan.ContentClassifier;
-import scan.ContentType;
+import app.scan.parse.ResultParser;
+import app.scan.parse.PickerMode;
 
 /**
  * Click action selected by mode. Mode 0 saves a PNG, mode 1 starts a text export, mode 2 writes
@@ -75,13 +75,13 @@ public final class HistoryExportAction implements L4.a_2 {
                 String name = (String) this.bitmapOrList;
                 Context context = (Context) this.context;
                 // handleSave runs before the PNG is written, and the file name gets a .png suffix.
-                QrActions.handleSave(name, context, scope);
+                QrCodeScreenKt.saveToHistory(name, context, scope);
                 M4.j.f(context, "c");
                 Bitmap bitmap = (Bitmap) this.extra;
                 M4.j.f(bitmap, "bmp");
                 String fileName = (String) this.name;
                 M4.j.f(fileName, "name");
-                I3.g_2.z(context, fileName.concat(".png"), "image/png", new FileWriteAction(bitmap, 1));
+                I3.AppUiHelpers.shareExportedFile(context, fileName.concat(".png"), "image/png", new FileWriteAction(bitmap, 1));
                 X2.h_2.b(context);
                 return result;
             }
@@ -106,7 +106,7 @@ public final class HistoryExportAction implements L4.a_2 {
                 ArrayList headers = (ArrayList) this.extra;
                 // The header row goes through CsvColumnFormatter(3), while data cells use
                 // CsvColumnFormatter(4).
-                String joinedHeaders = z4.n_2.t(headers, ",", null, null, new CsvColumnFormatter(3), 30);
+                String joinedHeaders = z4.n_2.t(headers, ",", null, null, new NavRouteAction(3), 30);
                 csvBuilder.append(joinedHeaders).append('\n');
 
                 List<HistoryEntry> entries = (List<HistoryEntry>) this.name;
@@ -128,12 +128,12 @@ public final class HistoryExportAction implements L4.a_2 {
                     // A source with no mapping is written as stored.
                     if (formatMapped != null) formatRaw = formatMapped;
 
-                    Set validTypes = ContentClassifier.supportedTypes;
+                    Set validTypes = ResultParser.numericFormats;
                     String dataField = item.content;
                     String typeField = item.format;
 
-                    G1.m_2 parsed = ContentClassifier.classify(dataField, typeField);
-                    ContentType contentType = (ContentType) parsed.a;
+                    model.ParsedQrResult parsed = ResultParser.parse(dataField, typeField);
+                    PickerMode contentType = (PickerMode) parsed.type;
                     String userLabel = (String) ((LinkedHashMap) this.scope).get(contentType);
                     // A type with no label gives an empty column, not the text "null".
                     if (userLabel == null) userLabel = "";
@@ -142,7 +142,7 @@ public final class HistoryExportAction implements L4.a_2 {
                     // the header list.
                     String rowString = z4.n_2.t(
                                     z4.p_2.f(new String[]{dateReplaced, formatRaw, userLabel, typeField, dataField}),
-                                    ",", null, null, new CsvColumnFormatter(4), 30)
+                                    ",", null, null, new NavRouteAction(4), 30)
                             .concat("\n");
 
                     csvBuilder.append(rowString);
@@ -160,7 +160,7 @@ public final class HistoryExportAction implements L4.a_2 {
 
                 // Mode 2 sends the text through FileWriteAction's text branch, which prefixes a
                 // byte order mark.
-                I3.g_2.z(context, fileName, "text/csv", new FileWriteAction(csvContent, 2));
+                I3.AppUiHelpers.shareExportedFile(context, fileName, "text/csv", new FileWriteAction(csvContent, 2));
                 X2.h_2.b(context);
                 return result;
             }

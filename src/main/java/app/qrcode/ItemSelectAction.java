@@ -13,7 +13,7 @@ public final class ItemSelectAction implements L4.a_2 {
 
     @Override
     public final Object b() {
-        List contentTypes = QrFileUtils.contentTypes;
+        List contentTypes = QrCodeScreenKt.contentTypes;
         // Stores this action's fixed index into the selection each time it runs; no range check is
         // made here.
         this.selection.j(this.index);

@@ -45,7 +45,7 @@ public final class LazyListBuilderLambda implements L4.c_2 {
                 if (list.isEmpty()) {
                     d0.f_2.a(lazyColumn, ListComposables.emptyListItem);
                 }
-                CsvColumnFormatter formatter = new CsvColumnFormatter(5);
+                NavRouteAction formatter = new NavRouteAction(5);
                 int size = list.size();
                 C1.b_2 key = new C1.b_2(formatter, 6, list);
                 D1.g_2 contentType = new D1.g_2(3, list);
@@ -61,7 +61,7 @@ public final class LazyListBuilderLambda implements L4.c_2 {
                 a5.e_2 scope = (a5.e_2) this.third;
                 L4.c_2 onResult = this.callback;
                 // Results from this path are always tagged "CAMERA".
-                ScanScreenComposable.handleScanResult((Context) this.first, (View) this.second, scope, onResult, result, "CAMERA");
+                ScanScreenComposable.playScanFeedback((Context) this.first, (View) this.second, scope, onResult, result, "CAMERA");
                 return y4.o_2.a;
             }
         }

@@ -49,7 +49,7 @@ public final class ListActionsLambda implements L4.e_2 {
                 Object remembered = composer.G();
                 u0.O_2 empty = u0.l_2.a;
                 if (changedInputs || remembered == empty) {
-                    composer.a0(remembered = new SelectionAction(this.context, selectedList, itemCollection, labelMap, groupMap, 2));
+                    composer.a0(remembered = new HistoryExportAction(this.context, selectedList, itemCollection, labelMap, groupMap, 2));
                 }
                 L4.a_2 onClick = (L4.a_2) remembered;
                 composer.p(false);

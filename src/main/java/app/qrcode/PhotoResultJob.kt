@@ -29,7 +29,7 @@ internal suspend fun photoResultJob(
             if (decoded == null) {
                 i1_2.b(repository, code)
             } else {
-                val saved = onScan(context, decoded, "PHOTO")
+                val saved = QrUtils.saveScanResult(context, decoded, "PHOTO", null)
                 // saved is interpolated as it is; a saved value of 42 opens result/42.
                 navigatorRoot.l("result/$saved")
             }
@@ -39,7 +39,7 @@ internal suspend fun photoResultJob(
             PendingInput.pending.h(null)
             DefaultStateHolder.defaultState.j(null, s.processedText)
             // The prefill happens before navigating, so the form has the text when it opens.
-            navigatorRoot.l("create", g_2.e(CsvColumnFormatter(0)))
+            navigatorRoot.l("create", g_2.e(NavRouteAction(0)))
         }
         null -> Unit   // nothing resolved yet
     }

@@ -29,13 +29,13 @@ public final class PreviewRunner implements L4.e_2 {
                 QrCodeScreenKt.QrCodeScreen(u0.d_2.U(changed | 1), composer);
                 return y4.o_2.a;
             case 2:
-                ScanScreenKt.ScanScreen(u0.d_2.U(changed | 1), composer);
+                ScanScreenComposable.ScanLine(u0.d_2.U(changed | 1), composer);
                 return y4.o_2.a;
             case 3:
                 O4.a_2.b(u0.d_2.U(changed | 1), composer);
                 return y4.o_2.a;
             default:
-                W0.c_2.n(u0.d_2.U(changed | 1), composer);
+                SettingsScreenKt.SettingsScreen(u0.d_2.U(changed | 1), composer);
                 return y4.o_2.a;
         }
     }

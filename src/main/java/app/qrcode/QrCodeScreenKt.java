@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.image.QrBitmaps;
 import app.scan.parse.PickerMode;
-import app.scan.parse.QrEncoder;
+import app.scan.parse.Barcodes;
 import app.scan.parse.ResultParser;
 import app.util.MathUtils;
 
@@ -165,7 +165,7 @@ public abstract class QrCodeScreenKt {
                 composer.p(false);
                 u0.Y_2 colorIndex = (u0.Y_2) e5.b_2.x(new Object[0], null, colorDefault, composer, 3072, 6);
 
-                u0.U_2 incoming = u0.d_2.v(IncomingText.source, composer);
+                u0.U_2 incoming = u0.d_2.v(DefaultStateHolder.defaultState, composer);
                 String incomingValue = (String) incoming.getValue();
                 composer.Q(-1579435626);
                 // The updater captures all these states, so it is rebuilt whenever any of them
@@ -237,11 +237,11 @@ public abstract class QrCodeScreenKt {
                                 }
                                 builder.append(security);
                                 builder.append(";S:");
-                                builder.append(ResultParser.escapeWifi(ssid));
+                                builder.append(ResultParser.escapeSpecialChars(ssid));
                                 builder.append(';');
                                 if (!security.equals("nopass")) {
                                     builder.append("P:");
-                                    builder.append(ResultParser.escapeWifi(password));
+                                    builder.append(ResultParser.escapeSpecialChars(password));
                                     builder.append(';');
                                 }
                                 if (hidden) {
@@ -271,13 +271,13 @@ public abstract class QrCodeScreenKt {
                             // The name fills only the family-name part of N, followed by four
                             // empty components, and FN repeats it in full.
                             StringBuilder builder = new StringBuilder("BEGIN:VCARD\nVERSION:3.0\nN:");
-                            builder.append(ResultParser.escapeVCard(U4.m_2.u0(name).toString()));
+                            builder.append(ResultParser.escapeValue(U4.m_2.u0(name).toString()));
                             builder.append(";;;;\nFN:");
-                            builder.append(ResultParser.escapeVCard(U4.m_2.u0(name).toString()));
+                            builder.append(ResultParser.escapeValue(U4.m_2.u0(name).toString()));
                             builder.append('\n');
                             if (!U4.m_2.e0(org)) {
                                 builder.append("ORG:");
-                                builder.append(ResultParser.escapeVCard(U4.m_2.u0(org).toString()));
+                                builder.append(ResultParser.escapeValue(U4.m_2.u0(org).toString()));
                                 builder.append('\n');
                             }
                             // Phone and email are trimmed but not passed through the vCard
@@ -294,7 +294,7 @@ public abstract class QrCodeScreenKt {
                             }
                             if (!U4.m_2.e0("")) {
                                 builder.append("URL:");
-                                builder.append(ResultParser.escapeVCard(U4.m_2.u0("").toString()));
+                                builder.append(ResultParser.escapeValue(U4.m_2.u0("").toString()));
                                 builder.append('\n');
                             }
                             if (!U4.m_2.e0(address)) {
@@ -302,7 +302,7 @@ public abstract class QrCodeScreenKt {
                                 // before it and four after it, for locality, region, postal code
                                 // and country.
                                 builder.append("ADR:;;");
-                                builder.append(ResultParser.escapeVCard(U4.m_2.u0(address).toString()));
+                                builder.append(ResultParser.escapeValue(U4.m_2.u0(address).toString()));
                                 builder.append(";;;;\n");
                             }
                             payload = builder.append("END:VCARD").toString();
@@ -448,7 +448,7 @@ public abstract class QrCodeScreenKt {
                     if (payload != null) {
                         Object result;
                         try {
-                            result = QrEncoder.encode(payload);
+                            result = Barcodes.encodeQr(payload);
                         } catch (Throwable e) {
                             // An encoder exception is caught and turned into a failure value
                             // instead of escaping the screen.
@@ -496,13 +496,13 @@ public abstract class QrCodeScreenKt {
                 String fileName = "qr-" + typeName + "-" + System.currentTimeMillis() / 1000;
                 ScreenLayout.screen(W0.c_2.S(2131689554, composer), null, null, null, null,
                         C0.h_2.b(617410454,
-                        new QrCodeScreenBody(qrBitmap, payload, context, scope, fileName, mainInput, securityInput,
+                        new ScanPreviewContent(qrBitmap, payload, context, scope, fileName, mainInput, securityInput,
                         secondInput, thirdInput, orgInput, addressInput, modeState, hiddenInput, encodeFailed,
                         colorIndex, screenState, secondText, firstText), composer), composer, 196608, 30);
             }
             u0.i0_2 scopeUpdate = composer.r();
             if (scopeUpdate != null) {
-                scopeUpdate.d = new RecomposeAction(changed, 1);
+                scopeUpdate.d = new PreviewRunner(changed, 1);
             }
         } catch (Throwable thrown) {
             // Rethrows any throwable unchanged, including checked ones such as the URLEncoder

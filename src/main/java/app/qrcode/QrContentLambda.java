@@ -13,7 +13,7 @@ import java.util.Map;
 import I3.AppUiHelpers;
 import app.history.HistoryEntry;
 import app.image.BitmapUtils;
-import app.result.ParsedQrResult;
+import model.ParsedQrResult;
 import app.scan.parse.Barcodes;
 import app.scan.parse.ContactResult;
 import app.scan.parse.EmailResult;
@@ -88,7 +88,7 @@ public final class QrContentLambda implements Function3 {
         composer.Q(-1093714631);
         // When done is set and either input is null, only the settings message is shown. When done
         // is not set and either input is null, the else branch closes the group and emits nothing.
-        if (((ResultScreenState) settingsState.getValue()).done && (qrSpec == null || content == null)) {
+        if (((LoadedState) settingsState.getValue()).done && (qrSpec == null || content == null)) {
             G0.o_2 bgMod = androidx.compose.foundation.layout.a_2.f(G0.l_2.a, padding).j(androidx.compose.foundation.layout.c_2.b);
             c1.F_2 rootBoxMeasure = c0.q_2.e(G0.b_2.S, false);
             int rootBoxHash = composer.P;
@@ -137,7 +137,6 @@ public final class QrContentLambda implements Function3 {
                     // Encoding runs only after a change or when nothing is stored yet. Otherwise
                     // the stored result is reused, even when that result is null.
                     if (qrFormatChanged || encodedBitmap == u0.l_2.a) {
-                        Object barcodes = Barcodes.INSTANCE;
                         c4.b_2 matrix;
                         try {
                             // An unknown or null format name makes valueOf throw. The catch below
@@ -181,7 +180,7 @@ public final class QrContentLambda implements Function3 {
                                 // Ordinal 11 is QR_CODE, which goes through Barcodes.encodeQrCode
                                 // with no hints passed from here.
                                 case 11:
-                                    matrix = Barcodes.encodeQrCode(qrText);
+                                    matrix = Barcodes.encodeQr(qrText);
                                     break;
                                 // MAXICODE, RSS_14, RSS_EXPANDED and UPC_EAN_EXTENSION land here
                                 // and produce no bitmap.
@@ -325,7 +324,7 @@ public final class QrContentLambda implements Function3 {
                             composer.a0(localContext);
                         }
                         composer.p(false);
-                        AppUiHelpers.ShowIconCard(openIcon, labelText0, (Function0) localContext, composer, 0);
+                        AppUiHelpers.ShowIconButton(openIcon, labelText0, (L4.a_2) localContext, composer, 0);
                         composer.p(false);
                     } else if (parsedQrResult instanceof WifiResult) {
                         composer.Q(1857681307);
@@ -347,7 +346,7 @@ public final class QrContentLambda implements Function3 {
                                 composer.a0(tmpValue);
                             }
                             composer.p(false);
-                            AppUiHelpers.ShowIconCard(copyIcon, copyLabel, (Function0) tmpValue, composer, 0);
+                            AppUiHelpers.ShowIconButton(copyIcon, copyLabel, (L4.a_2) tmpValue, composer, 0);
                         }
                         composer.p(false);
                         T0.f_2 icon = G3.a_2.u();
@@ -366,7 +365,7 @@ public final class QrContentLambda implements Function3 {
                             composer.a0(localContext2);
                         }
                         composer.p(false);
-                        AppUiHelpers.ShowOutlinedIconCard(icon, labelText, (Function0) localContext2, composer, 0);
+                        AppUiHelpers.ShowOutlinedIconButton(icon, labelText, (L4.a_2) localContext2, composer, 0);
                         String noteText = W0.c_2.S(R.string.msg_wifi_note, composer);
                         n1.H_2 noteStyle = ((K1_2) composer.k(L1_2.a)).l;
                         D1_2.b(noteText, null, ((r0.M_2) composer.k(r0.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
@@ -391,7 +390,7 @@ public final class QrContentLambda implements Function3 {
                             composer.a0(localContext3);
                         }
                         composer.p(false);
-                        AppUiHelpers.ShowIconCard(icon2, labelText2, (Function0) localContext3, composer, 0);
+                        AppUiHelpers.ShowIconButton(icon2, labelText2, (L4.a_2) localContext3, composer, 0);
                         composer.p(false);
                     } else if (parsedQrResult instanceof PhoneResult) {
                         composer.Q(-355661701);
@@ -410,7 +409,7 @@ public final class QrContentLambda implements Function3 {
                             composer.a0(localContext4);
                         }
                         composer.p(false);
-                        AppUiHelpers.ShowIconCard(icon3, labelText3, (Function0) localContext4, composer, 0);
+                        AppUiHelpers.ShowIconButton(icon3, labelText3, (L4.a_2) localContext4, composer, 0);
                         composer.p(false);
                     } else if (parsedQrResult instanceof EmailResult) {
                         composer.Q(-355655921);
@@ -429,7 +428,7 @@ public final class QrContentLambda implements Function3 {
                             composer.a0(localContext5);
                         }
                         composer.p(false);
-                        AppUiHelpers.ShowIconCard(icon4, labelText4, (Function0) localContext5, composer, 0);
+                        AppUiHelpers.ShowIconButton(icon4, labelText4, (L4.a_2) localContext5, composer, 0);
                         composer.p(false);
                     } else if (parsedQrResult instanceof SmsResult) {
                         composer.Q(-355641846);
@@ -448,7 +447,7 @@ public final class QrContentLambda implements Function3 {
                             composer.a0(localContext6);
                         }
                         composer.p(false);
-                        AppUiHelpers.ShowIconCard(icon5, labelText5, (Function0) localContext6, composer, 0);
+                        AppUiHelpers.ShowIconButton(icon5, labelText5, (L4.a_2) localContext6, composer, 0);
                         composer.p(false);
                     } else if (parsedQrResult instanceof GeoResult) {
                         composer.Q(-355633765);
@@ -468,7 +467,7 @@ public final class QrContentLambda implements Function3 {
                             composer.a0(localContext7);
                         }
                         composer.p(false);
-                        AppUiHelpers.ShowIconCard(icon6, labelText6, (Function0) localContext7, composer, 0);
+                        AppUiHelpers.ShowIconButton(icon6, labelText6, (L4.a_2) localContext7, composer, 0);
                         composer.p(false);
                     } else if (parsedQrResult instanceof ProductResult) {
                         composer.Q(-355622165);
@@ -487,7 +486,7 @@ public final class QrContentLambda implements Function3 {
                             composer.a0(localContext8);
                         }
                         composer.p(false);
-                        AppUiHelpers.ShowIconCard(icon7, labelText7, (Function0) localContext8, composer, 0);
+                        AppUiHelpers.ShowIconButton(icon7, labelText7, (L4.a_2) localContext8, composer, 0);
                         composer.p(false);
                     } else if (parsedQrResult instanceof TextResult) {
                         composer.Q(-355614261);
@@ -500,7 +499,7 @@ public final class QrContentLambda implements Function3 {
                         HistoryEntry historyEntry2 = historyEntry;
                         // The text branch acts on the history entry rather than the parsed result,
                         // so its change check includes historyEntry2.
-                        HistoryEntryAction entryAction = new HistoryEntryAction(historyEntry2, context10, imageRepository10, screenState10, subtitle, 0);
+                        LinkAction entryAction = new LinkAction(historyEntry2, context10, imageRepository10, screenState10, subtitle, 0);
                         composer.Q(-355612153);
                         boolean changedContext9 = composer.h(context10) | composer.h(imageRepository10) | composer.f(screenState10) | composer.f(subtitle) | composer.f(historyEntry2);
                         Object localContext9 = composer.G();
@@ -509,7 +508,7 @@ public final class QrContentLambda implements Function3 {
                             composer.a0(localContext9);
                         }
                         composer.p(false);
-                        AppUiHelpers.ShowIconCard(icon8, labelText8, (Function0) localContext9, composer, 0);
+                        AppUiHelpers.ShowIconButton(icon8, labelText8, (L4.a_2) localContext9, composer, 0);
                         composer.p(false);
                     } else {
                         // The group is closed before the throw, so opens and closes stay paired on
@@ -521,7 +520,7 @@ public final class QrContentLambda implements Function3 {
                     // The bottom panel receives the cached bitmap, which is null when encoding
                     // failed, along with saveName and shareTitle. It is emitted after whichever
                     // action branch ran.
-                    c0.M_2.a(null, c0.m_2.g(spacing), c0.m_2.g(spacing), 0, 0, null, C0.h_2.b(1932468073, new QrCodePanelLambda(parsedQrResult, context, actions, colors, subtitle, historyEntry, label, bitmap, saveName, shareTitle), composer), composer, 1573296, 57);
+                    c0.M_2.a(null, c0.m_2.g(spacing), c0.m_2.g(spacing), 0, 0, null, C0.h_2.b(1932468073, new ActionButtons(parsedQrResult, context, actions, colors, subtitle, historyEntry, label, bitmap, saveName, shareTitle), composer), composer, 1573296, 57);
                     // Closes the column node opened by U at the start of this layout.
                     composer.p(true);
                 }

@@ -2,8 +2,8 @@ package app.qrcode;
 
 import java.util.List;
 
-import scan.ContentClassifier;
-import scan.ContentType;
+import app.scan.parse.ResultParser;
+import app.scan.parse.PickerMode;
 
 /**
  * Coroutine body that reclassifies the current QR input and clears the four text fields.
@@ -54,16 +54,16 @@ public final class QrContentUpdater extends E4.i_2 implements L4.e_2 {
     @Override
     public final Object m(Object obj) {
         W0.c_2.T(obj);
-        List formats = QrActions.formats;
+        List formats = QrCodeScreenKt.contentTypes;
         String input = (String) this.qrInput.getValue();
         // A null input leaves every state and the shared default untouched.
         if (input == null) return y4.o_2.a;
 
         DefaultStateHolder.defaultState.h(null);
 
-        G1.m_2 scanResult = ContentClassifier.classify(input, "QR_CODE");
+        model.ParsedQrResult scanResult = ResultParser.parse(input, "QR_CODE");
         // Only URL is kept. Every other classification, including a null one, is shown as TEXT.
-        ContentType type = ((ContentType) scanResult.a != ContentType.URL) ? ContentType.TEXT : ContentType.URL;
+        PickerMode type = ((PickerMode) scanResult.type != PickerMode.URL) ? PickerMode.TEXT : PickerMode.URL;
 
         this.qrType.setValue(type);
         this.qrText.setValue(U4.m_2.u0(input).toString());

@@ -23,7 +23,7 @@ import app.scan.parse.SmsResult;
 import app.scan.parse.TextResult;
 import app.scan.parse.UrlResult;
 import app.scan.parse.WifiResult;
-import app.scan.result.ParsedQrResult;
+import model.ParsedQrResult;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -114,7 +114,7 @@ public abstract class QrUtils {
                 A.e_2.S = icon;
                 return icon;
             case 1:
-                T0.f_2 cachedLink = I3.g_2.d_3;
+                T0.f_2 cachedLink = I3.AppUiHelpers.cachedIconSlot;
                 if (cachedLink != null) {
                     return cachedLink;
                 }
@@ -154,7 +154,7 @@ public abstract class QrUtils {
                 linkPath.a();
                 T0.d_2.a(linkBuilder, linkPath.a, linkFill);
                 icon = linkBuilder.b();
-                I3.g_2.d_3 = icon;
+                I3.AppUiHelpers.cachedIconSlot = icon;
                 return icon;
             case 2:
                 T0.f_2 cachedWifi = E.i_2.h;
@@ -500,7 +500,7 @@ public abstract class QrUtils {
                 }
                 if (parsedQrResult instanceof EmailResult) {
                     EmailResult emailResult = (EmailResult) parsedQrResult;
-                    string = emailResult.address;
+                    string = emailResult.to;
                     // When the address fails this check, the subject is returned whatever its
                     // value.
                     if (U4.m_2.e0(string)) {

@@ -30,12 +30,12 @@ public final class RenderBlockLambda implements L4.e_2 {
             }
             case 1: {
                 int updatedChanged = u0.d_2.U(this.changed | 1);
-                ScanScreenComposable.ScanScreen(this.content, composer, updatedChanged);
+                ScanScreenComposable.QrScanScreen(this.content, composer, updatedChanged);
                 return y4.o_2.a;
             }
             default: {
                 int updatedChanged = u0.d_2.U(this.changed | 1);
-                ScanScreenComposable.ScanScreen(this.content, composer, updatedChanged);
+                ScanScreenComposable.QrScanScreen(this.content, composer, updatedChanged);
                 return y4.o_2.a;
             }
         }

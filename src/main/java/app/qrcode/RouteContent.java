@@ -2,7 +2,7 @@ package app.qrcode;
 
 /**
  * Route body shared through two instances. kind 0 shows QrCodeScreen; any other value calls
- * W0.c_2.n.
+ * SettingsScreenKt.SettingsScreen.
  */
 public final class RouteContent implements L4.g_2 {
     public static final RouteContent bodyA = new RouteContent(0);
@@ -34,7 +34,7 @@ public final class RouteContent implements L4.g_2 {
                 ((Number) obj4).intValue();
                 M4.j.f(j1, "$this$composable");
                 M4.j.f(simpleNavBackStackEntry, "it");
-                W0.c_2.n(0, composerRef);
+                SettingsScreenKt.SettingsScreen(0, composerRef);
                 return y4.o_2.a;
             }
         }

@@ -101,7 +101,7 @@ public final class ScanPreviewContent implements L4.f_2 {
             u0.d_2.R(setModifier, columnMaterialized, composer);
             String firstTitle = W0.c_2.S(2131689768, composer);
             SectionCardKt.SectionCard(null, firstTitle, null, 0L, 0L, null, 0.0F, null,
-                    C0.h_2.b(-1876173986, new OptionsSectionContent(firstOption, secondOption, thirdOption, fourthOption,
+                    C0.h_2.b(-1876173986, new WifiSecuritySection(firstOption, secondOption, thirdOption, fourthOption,
                             fifthOption, sixthOption, seventhOption, eighthOption), composer), composer, 100663296, 253);
             String secondTitle = W0.c_2.S(2131689701, composer);
             // One local reference feeds both the bitmap section and the null check, so the two
@@ -126,7 +126,7 @@ public final class ScanPreviewContent implements L4.f_2 {
                 // The action is rebuilt when any captured input changed, or when the slot still
                 // holds the empty marker. Otherwise the stored instance is reused.
                 if (changedFullWidth || fullWidthAction == emptyMarker) {
-                    fullWidthAction = new ImageAction(context, bitmap, historyImagesDir, fileName, scope, 0);
+                    fullWidthAction = new HistoryExportAction(context, bitmap, historyImagesDir, fileName, scope, 0);
                     composer.a0(fullWidthAction);
                 }
                 L4.a_2 fullWidthClick = (L4.a_2) fullWidthAction;
@@ -164,7 +164,7 @@ public final class ScanPreviewContent implements L4.f_2 {
                             | composer.f(historyImagesDir) | composer.f(launcher) | composer.f(historySharePath);
                     Object rowStartAction = composer.G();
                     if (changedRowStart || rowStartAction == emptyMarker) {
-                        SaveBitmapAction saveAction = new SaveBitmapAction(context, bitmap, historyImagesDir, scope, fileName, launcher,
+                        ImageSaveAction saveAction = new ImageSaveAction(context, bitmap, historyImagesDir, (storage.ImageRepository) scope, fileName, (material.ScreenState) launcher,
                                 historySharePath);
                         composer.a0(saveAction);
                         rowStartAction = saveAction;
@@ -183,7 +183,7 @@ public final class ScanPreviewContent implements L4.f_2 {
                         | composer.f(sharePath);
                 Object rowEndAction = composer.G();
                 if (changedRowEnd || rowEndAction == emptyMarker) {
-                    ImageAction imageAction = new ImageAction(fileName, scope, context, launcher, sharePath);
+                    HistoryExportAction imageAction = new HistoryExportAction(fileName, scope, context, launcher, sharePath);
                     composer.a0(imageAction);
                     rowEndAction = imageAction;
                 }

@@ -115,7 +115,7 @@ public abstract class ScanScreenComposable {
             boolean bindChanged = composer.h(previewView) | composer.f(currentOnDetected) | composer.h(lifecycleOwner) | (dirty & 112) == 32;
             Object bindSlot = composer.G();
             if (bindChanged || bindSlot == empty) {
-                bindSlot = new CameraBindEffect(lifecycleOwner, onCameraReady, providerState, previewView, currentOnDetected, cameraState);
+                bindSlot = new CameraPreviewEffect(lifecycleOwner, onCameraReady, providerState, previewView, currentOnDetected, cameraState);
                 composer.a0(bindSlot);
             }
             L4.c_2 bindCamera = (L4.c_2) bindSlot;
@@ -130,7 +130,7 @@ public abstract class ScanScreenComposable {
             boolean torchChanged = (dirty & 14) == 4;
             Object torchSlot = composer.G();
             if (torchChanged || torchSlot == empty) {
-                torchSlot = new TorchEffect(torchOn, cameraState, null);
+                torchSlot = new DismissSuspendLambda(torchOn, cameraState, null);
                 composer.a0(torchSlot);
             }
             L4.e_2 applyTorch = (L4.e_2) torchSlot;
@@ -274,7 +274,7 @@ public abstract class ScanScreenComposable {
             composer.Q(1503962191);
             Object initSlot = composer.G();
             if (initSlot == empty) {
-                initSlot = new SavedStateFactory(12);
+                initSlot = new DefaultValueProvider(12);
                 composer.a0(initSlot);
             }
             L4.a_2 initialValue = (L4.a_2) initSlot;
@@ -470,7 +470,7 @@ public abstract class ScanScreenComposable {
             u0.d_2.R(setModifier, rowModifier, composer);
             // Gallery picking is disabled while a decode is busy.
             r0.M0_2.g(openGallery, null, !(Boolean) busy.getValue(), null, null, null, null, null, null,
-                    C0.h_2.b(566600114, new GalleryButtonContent(busy, 2), composer), composer, 805306368, 506);
+                    C0.h_2.b(566600114, new ItemLambda(busy, 2), composer), composer, 805306368, 506);
             composer.Q(150636762);
             // The torch button is shown once the camera reported it is ready.
             if ((Boolean) cameraReady.getValue() || robolectric) {

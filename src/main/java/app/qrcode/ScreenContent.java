@@ -3,7 +3,7 @@ package app.qrcode;
 import java.util.List;
 
 import app.data.HistoryEntry;
-import app.scan.DelimiterInfo;
+import model.ParsedQrResult;
 import app.scan.parse.UrlResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class ScreenContent implements Function3 {
                     // their slot equals empty. The graph builder below is also rebuilt whenever
                     // the controller changes.
                     if (cached == empty) {
-                        cached = new CsvColumnFormatter(1);
+                        cached = new NavRouteAction(1);
                         composer.a0(cached);
                     }
                     Function1 enterCallback = (Function1) cached;
@@ -60,7 +60,7 @@ public final class ScreenContent implements Function3 {
                     composer.Q(-2123720789);
                     Object cached2 = composer.G();
                     if (cached2 == empty) {
-                        cached2 = new CsvColumnFormatter(2);
+                        cached2 = new NavRouteAction(2);
                         composer.a0(cached2);
                     }
                     Function1 exitCallback = (Function1) cached2;
@@ -210,7 +210,7 @@ public final class ScreenContent implements Function3 {
                     long warn = colors.warn;
                     r0.h0_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), warn, composer7, 432, 0);
                     c0.e_2.b(androidx.compose.foundation.layout.c_2.j(10), composer7);
-                    DelimiterInfo result = (DelimiterInfo) this.data;
+                    ParsedQrResult result = (ParsedQrResult) this.data;
                     // Only UrlResult is accepted here. Any other DelimiterInfo passed as data
                     // throws ClassCastException.
                     UrlResult urlResult = (UrlResult) result;

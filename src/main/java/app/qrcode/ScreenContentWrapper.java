@@ -26,7 +26,7 @@ public final class ScreenContentWrapper implements L4.e_2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on in the stored flags before they pass through u0.d_2.U.
         int changedFlags = u0.d_2.U(this.flags | 1);
-        ScreenContentKt.ScreenContent(this.isEnabled, this.isVisible, this.onClick, this.onLongClick, this.isSelected, composer, changedFlags);
+        ScanScreenComposable.ResultDialog(this.isEnabled, this.isVisible, this.onClick, this.onLongClick, this.isSelected, composer, changedFlags);
         return y4.o_2.a;
     }
 }

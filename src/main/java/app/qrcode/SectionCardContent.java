@@ -9,7 +9,7 @@ import r0.K1_2;
 import r0.L1_2;
 
 import app.history.HistoryEntry;
-import app.scan.ParsedQrResult;
+import model.ParsedQrResult;
 import app.scan.parse.PickerMode;
 import app.scan.parse.Barcodes;
 
@@ -73,8 +73,8 @@ public final class SectionCardContent implements L4.f_2 {
             u0.d_2.R(setModifier, modifier, composerRef);
             c0.n0 columnScope = c0.n0.a;
             ParsedQrResult parsed = this.result;
-            T0.f_2 icon = QrUtils.icon((PickerMode) parsed.a);
-            PickerMode pickerMode = (PickerMode) parsed.a;
+            T0.f_2 icon = QrUtils.icon((PickerMode) parsed.type);
+            PickerMode pickerMode = (PickerMode) parsed.type;
             QrWidgets.TypeIcon(icon, QrUtils.color(pickerMode), 48, 0L, composerRef, 384);
             c0.e_2.b(androidx.compose.foundation.layout.c_2.j(12), composerRef);
             G0.o_2 columnModifier = columnScope.a(fillModifier, true);
@@ -135,7 +135,6 @@ public final class SectionCardContent implements L4.f_2 {
                     A.t_2.q(compositeKeyHash3, composerRef, compositeKeyHash3, setCompositeKeyHash);
                 }
                 u0.d_2.R(setModifier, modifier3, composerRef);
-                Object barcodesKey = Barcodes.INSTANCE;
                 // format must be non-null here or this call throws. The check runs only when a
                 // bitmap exists, yet format is also used by the tag below.
                 M4.j.f(format, "format");

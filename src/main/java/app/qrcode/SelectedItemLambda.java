@@ -34,7 +34,7 @@ public final class SelectedItemLambda implements L4.e_2 {
                     if (!iterator.hasNext()) {
                         return y4.o_2.a;
                     }
-                    screenRoute = ((Screen) iterator.next()).route;
+                    screenRoute = ((TabItem) iterator.next()).route;
                     currentRoute = this.route;
                 } while (!screenRoute.equals(currentRoute));
                 G0.l_2 modifier = G0.l_2.a;

@@ -60,7 +60,7 @@ public final class SettingsScreenLambda implements L4.f_2 {
                 } else {
                     // One item is drawn per entry of AppScreens.all, in list order. selected is
                     // true for the entry whose route M4.j.a reports equal to firstValue.
-                    for (Screen screen : (List<Screen>) AppScreens.all) {
+                    for (TabItem screen : (List<TabItem>) AppScreens.all) {
                         String route = screen.route;
                         boolean selected = M4.j.a((String) firstValue, route);
                         u0.M0_2 localColorScheme = r0.O_2.a;
@@ -171,8 +171,8 @@ public final class SettingsScreenLambda implements L4.f_2 {
                     e1.h_2 setModifier = e1.j.d;
                     u0.d_2.R(setModifier, rowModifier, composer);
                     c0.n0 rowScope = c0.n0.a;
-                    G1.m_2 entryPair = (G1.m_2) firstValue;
-                    PickerMode pickerMode = (PickerMode) entryPair.a;
+                    model.ParsedQrResult entryPair = (model.ParsedQrResult) firstValue;
+                    PickerMode pickerMode = (PickerMode) entryPair.type;
                     CommonComposables.TypeIcon(QrUtils.iconFor(pickerMode), QrUtils.colorFor(pickerMode), 42, 0L, composer, 384);
                     c0.e_2.b(androidx.compose.foundation.layout.c_2.j(12), composer);
                     // Passing true to rowScope.a makes the column take the width left after the

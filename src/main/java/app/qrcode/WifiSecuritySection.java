@@ -53,15 +53,15 @@ public final class WifiSecuritySection implements L4.f_2 {
         } else {
             // The nested fields block is emitted first, so it always comes before the per-type
             // inputs chosen below.
-            c0.M_2.a(null, c0.m_2.g(8), c0.m_2.g(2), 0, 0, null, C0.h_2.b(709393049, new WifiSecurityFields(this.$state$delegate, this.$ssid$delegate, this.$password$delegate, this.$identity$delegate, this.$anonymousIdentity$delegate, this.$caCertificate$delegate), composer), composer, 1573296, 57);
+            c0.M_2.a(null, c0.m_2.g(8), c0.m_2.g(2), 0, 0, null, C0.h_2.b(709393049, new PickerRowContent(this.$state$delegate, this.$ssid$delegate, this.$password$delegate, this.$identity$delegate, this.$anonymousIdentity$delegate, this.$caCertificate$delegate), composer), composer, 1573296, 57);
             G0.l_2 modifier = G0.l_2.a;
             c0.e_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 4), composer);
-            List contentTypes = QrFileUtils.contentTypes;
+            List contentTypes = QrCodeScreenKt.contentTypes;
             u0.U_2 mutableState2 = this.$ssid$delegate;
             Object obj4 = u0.l_2.a;
             u0.U_2 mutableState3 = this.$password$delegate;
             // The input fields shown depend on the selected content type
-            switch (((V2.PickerMode) this.$state$delegate.getValue()).ordinal()) {
+            switch (((app.scan.parse.PickerMode) this.$state$delegate.getValue()).ordinal()) {
                 // Cases follow the ordinal of V2.PickerMode, so reordering that enum's constants
                 // silently changes which inputs each type gets.
                 case 0:

@@ -23,8 +23,8 @@ public final class ContactResult extends ParsedQrResult {
     public final String address;
 
     public ContactResult(String name, String organization, String title, ArrayList phones, ArrayList emails, String url, String address, String note) {
-        j.f(name, "name");
         super(PickerMode.CONTACT);
+        j.f(name, "name");
         this.name = name;
         this.organization = organization;
         this.title = title;

@@ -14,8 +14,8 @@ public final class PhoneResult extends ParsedQrResult {
     public final String number;
 
     public PhoneResult(String number) {
-        j.f(number, "number");
         super(PickerMode.PHONE);
+        j.f(number, "number");
         this.number = number;
     }
 

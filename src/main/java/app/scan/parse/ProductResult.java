@@ -14,8 +14,8 @@ public final class ProductResult extends ParsedQrResult {
     public final String code;
 
     public ProductResult(String code) {
-        j.f(code, "code");
         super(PickerMode.PRODUCT);
+        j.f(code, "code");
         this.code = code;
     }
 

@@ -1,6 +1,6 @@
 package app.scan.parse;
 
-import app.scan.result.ParsedQrResult;
+import model.ParsedQrResult;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public abstract class ResultParser {
             int i = 0;
             while (true) {
                 if (i >= trimmed.length()) {
-                    return new ProductCodeResult(trimmed);
+                    return new ProductResult(trimmed);
                 }
                 if (!Character.isDigit(trimmed.charAt(i))) {
                     break;
@@ -306,7 +306,7 @@ public abstract class ResultParser {
         if (U4.m_2.o0(upperCase, "", false)) {
             String payload = trimmed.substring(4);
             String value = U4.m_2.u0(payload).toString();
-            return new SchemeValueResult(value);
+            return new PhoneResult(value);
         }
         if (U4.m_2.o0(upperCase, "MAILTO:", false)) {
             String payload = trimmed.substring(7);

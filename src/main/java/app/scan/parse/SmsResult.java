@@ -14,8 +14,8 @@ public final class SmsResult extends ParsedQrResult {
     public final String body;
 
     public SmsResult(String number, String body) {
-        j.f(number, "number");
         super(PickerMode.SMS);
+        j.f(number, "number");
         this.number = number;
         this.body = body;
     }

@@ -13,8 +13,8 @@ public final class UrlResult extends ParsedQrResult {
      * Equality and hash rest on url alone, so identical url strings give equal results.
      */
     public UrlResult(String url) {
-        j.f(url, "url");
         super(PickerMode.URL);
+        j.f(url, "url");
         this.url = url;
     }
 

@@ -1,0 +1,5 @@
+package c1;
+
+/** Stand-in for Compose's ContentScale under its minified name. */
+public interface J_2 {
+}
