@@ -8,6 +8,11 @@ public final class t_2 {
         u0.d_2.R(setter, value, composer);
     }
 
+    /** builder.append(value).append(end).toString(), the tail of a data class toString */
+    public static String l(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** first + separator + second */
     public static String h(String first, String separator, String second) {
         return first + separator + second;

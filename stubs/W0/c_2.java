@@ -28,4 +28,10 @@ public final class c_2 {
     public static Object z(Throwable exception) {
         return new y4.i_2(exception);
     }
+
+    /** LazySaveableStateHolderProvider(content): content gets no saveable state holder here. */
+    @SuppressWarnings("unchecked")
+    public static void i(C0.c_2 content, u0.o_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, changed);
+    }
 }

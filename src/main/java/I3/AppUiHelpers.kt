@@ -443,7 +443,7 @@ public fun Context.getResourcePackageName(): String {
 
 public fun ShowParsedResultDetails(
     result: ParsedQrResult?,
-    entry: U2.HistoryEntry,
+    entry: app.history.HistoryEntry,
     composer: u0.o_2,
     changed: Int
 ) {
@@ -829,10 +829,10 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
         val empty = u0.l_2.a
         if (daoSlot == empty) {
             // The DAO is fetched once per slot and kept across recompositions.
-            daoSlot = AppDatabase.getInstance(context).codeDao()
+            daoSlot = AppDatabase.getInstance(context).historyDao()
             composer.a0(daoSlot)
         }
-        val dao = daoSlot as U2.CodeDaoImpl
+        val dao = daoSlot as app.history.HistoryRepository
         composer.p(false)
         var scopeSlot = composer.G()
         if (scopeSlot == empty) {
@@ -852,7 +852,7 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
             val sourceFlow: app.qrcode.ScopedFlow
             // Id 0 never queries the database. It shows the sample preview entry instead.
             if (entryId == 0L) {
-                val sampleEntry = G3.SampleEntries.preview
+                val sampleEntry = app.recorder.HistoryRecorder.lastEntry
                 sourceFlow = app.qrcode.ScopedFlow(sampleEntry, 1)
             } else {
                 // The single ? is bound to entryId as parameter 1.
@@ -860,7 +860,7 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
                 query.p(entryId, 1)
                 val tables = arrayOf("codes")
                 val callable = U2.CodeQueryCallable(dao, query, 1)
-                val database: AppDatabase_Impl = dao.database
+                val database: AppDatabase_Impl = dao.db
                 val roomFlow = s2.d_2(database, tables, callable, null)
                 sourceFlow = app.qrcode.ScopedFlow(roomFlow)
             }
@@ -924,7 +924,7 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
             val deleteChanged = composer.h(coroutineScope) or composer.h(dao) or composer.f(entry) or (onBackBits == 32)
             var deleteSlot = composer.G()
             if (deleteChanged || deleteSlot == empty) {
-                val deleteAction = W2.DeleteCodeAction(coroutineScope, showDeleteDialog, dao, entry, onBack)
+                val deleteAction = app.qrcode.HistoryExportAction(coroutineScope, showDeleteDialog, dao, entry, onBack)
                 composer.a0(deleteAction)
                 deleteSlot = deleteAction
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
 
-import history.HistoryEntry;
+import app.history.HistoryEntry;
 import model.ParsedQrResult;
 import app.scan.parse.TextResult;
 import I3.AppUiHelpers;

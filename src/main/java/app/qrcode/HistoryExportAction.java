@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import history.HistoryEntry;
-import history.HistoryRepository;
+import app.history.HistoryEntry;
+import app.history.HistoryRepository;
 import app.scan.parse.ResultParser;
 import app.scan.parse.PickerMode;
 
@@ -129,7 +129,7 @@ public final class HistoryExportAction implements L4.a_2 {
                     if (formatMapped != null) formatRaw = formatMapped;
 
                     Set validTypes = ResultParser.numericFormats;
-                    String dataField = item.content;
+                    String dataField = item.text;
                     String typeField = item.format;
 
                     model.ParsedQrResult parsed = ResultParser.parse(dataField, typeField);

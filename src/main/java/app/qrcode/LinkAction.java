@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import history.HistoryEntry;
+import app.history.HistoryEntry;
 
 /**
  * Kinds 0 and 1 both copy the entry text and launch LoadHistoryJob with query. Any other kind

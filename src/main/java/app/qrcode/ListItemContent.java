@@ -2,7 +2,7 @@ package app.qrcode;
 
 import java.util.ArrayList;
 
-import app.data.HistoryEntry;
+import app.history.HistoryEntry;
 import app.history.HistoryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

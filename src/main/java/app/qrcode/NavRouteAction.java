@@ -52,9 +52,9 @@ public final class NavRouteAction implements L4.c_2 {
                 }
             default:
                 {
-                    U2.a_2 item = (U2.a_2) arg;
+                    app.history.HistoryEntry item = (app.history.HistoryEntry) arg;
                     M4.j.f(item, "it");
-                    return item.a;
+                    return item.id;
                 }
         }
     }

@@ -20,7 +20,7 @@ internal class ScanFlowCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             // Every entry reaches the downstream collector wrapped, with true as its flag.
-            0 -> (target as FlowCollector<Any?>).emit(HistoryListItem(value as HistoryEntry, true))
+            0 -> (target as FlowCollector<Any?>).emit(LoadedState(value as HistoryEntry?, true))
             // Any Number is accepted here and narrowed to Float.
             1 -> (target as z0_2).S.j((value as Number).toFloat())
             else -> {

@@ -2,7 +2,7 @@ package app.qrcode;
 
 import java.util.List;
 
-import app.data.HistoryEntry;
+import app.history.HistoryEntry;
 import model.ParsedQrResult;
 import app.scan.parse.UrlResult;
 import kotlin.Unit;

@@ -99,11 +99,11 @@ public final class SectionCardContent implements L4.f_2 {
             n1.H_2 titleStyle = ((K1_2) composerRef.k(localContent)).g;
             D1_2.b(label, null, 0L, 0L, null, s1.z_2.Z, null, 0L, null, null, 0L, 0, false, 3, 0, null, titleStyle, composerRef, 196608, 3072, 57310);
             HistoryEntry entry = this.details;
-            String kindLabel = entry.d;
+            String kindLabel = entry.source;
             // Picks the kind label by exact match: "CREATED", "PHOTO", or any other value
             // including null. It then appends " · " and the formatted time, giving "<kind> ·
             // <time>".
-            String subtitle = A.t_2.h(W0.c_2.S(M4.j.a(kindLabel, "CREATED") ? 2131689555 : M4.j.a(kindLabel, "PHOTO") ? 2131689581 : 2131689724, composerRef), " \u00b7 ", QrUtils.formatTime(entry.e));
+            String subtitle = A.t_2.h(W0.c_2.S(M4.j.a(kindLabel, "CREATED") ? 2131689555 : M4.j.a(kindLabel, "PHOTO") ? 2131689581 : 2131689724, composerRef), " \u00b7 ", QrUtils.formatTime(entry.timestamp));
             n1.H_2 bodyStyle = ((K1_2) composerRef.k(localContent)).k;
             u0.M0_2 localColor = r0.O_2.a;
             D1_2.b(subtitle, null, ((r0.M_2) composerRef.k(localColor)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerRef, 0, 0, 65530);
@@ -114,7 +114,7 @@ public final class SectionCardContent implements L4.f_2 {
             // This group wraps the optional image so the slot layout stays the same whether bmp is
             // null or not. It is always closed by p(false) below.
             composerRef.Q(1736924175);
-            String format = entry.c;
+            String format = entry.format;
             Bitmap bmp = this.bitmap;
             if (bmp != null) {
                 androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

@@ -1,6 +1,6 @@
 package app.qrcode;
 
-import app.data.HistoryEntry;
+import app.history.HistoryEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

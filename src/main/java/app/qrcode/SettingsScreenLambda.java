@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import consent.ConsentManager;
-import history.HistoryEntry;
+import app.history.HistoryEntry;
 import app.scan.parse.PickerMode;
 import r0.D1_2;
 import r0.K1_2;

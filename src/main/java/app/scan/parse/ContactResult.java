@@ -13,8 +13,8 @@ import java.util.ArrayList;
  * up in equals, hashCode and toString.
  */
 public final class ContactResult extends ParsedQrResult {
-    public final ArrayList phones;
-    public final ArrayList emails;
+    public final ArrayList<String> phones;
+    public final ArrayList<String> emails;
     public final String note;
     public final String name;
     public final String organization;

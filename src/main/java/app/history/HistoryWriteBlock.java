@@ -1,0 +1,28 @@
+package app.history;
+
+import java.util.concurrent.Callable;
+
+/**
+ * A write on the history table, run for the DAO's database by s2.g_2.b. Kind 1 (the only kind the
+ * code builds) deletes the entry.
+ */
+public final class HistoryWriteBlock implements Callable<Object> {
+    public final HistoryRepository repository;
+    public final HistoryEntry entry;
+    public final int kind;
+
+    public HistoryWriteBlock(HistoryRepository repository, HistoryEntry entry, int kind) {
+        this.repository = repository;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object call() {
+        if (this.kind != 1) {
+            throw new IllegalArgumentException("kind " + this.kind);
+        }
+        this.repository.delete(this.entry);
+        return y4.o_2.a;
+    }
+}

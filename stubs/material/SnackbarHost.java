@@ -1,0 +1,14 @@
+package material;
+
+/** Readable name of Material3's SnackbarHost(hostState): a "Snackbar" node with the message shown now. */
+public final class SnackbarHost {
+    private SnackbarHost() {
+    }
+
+    public static void render(ScreenState hostState, u0.o_2 composer) {
+        String message = hostState.getCurrentMessage();
+        if (message != null) {
+            composer.leaf("Snackbar").text = message;
+        }
+    }
+}
