@@ -2,9 +2,9 @@ package D;
 
 /**
  * Stand-in for merged library statics under their minified name: material icon getters and caches
- * (v ContentCopy, z Send, g Warning, c AutoMirrored OpenInNew), clip (f), the window-insets
- * padding pair (R insets, Y windowInsetsPadding; layout only) and CameraX's Logger (I, W, p) over
- * android.util.Log.
+ * (v ContentCopy, z Send, g Warning, c AutoMirrored OpenInNew), clip (f), a remembered state and
+ * the modifier it goes into (R and Y: rememberScrollState / verticalScroll or the window-insets
+ * pair; layout only) and CameraX's Logger (I, W, p) over android.util.Log.
  */
 public final class e_2 {
     /** Icons.Filled.Warning cache */
@@ -13,6 +13,7 @@ public final class e_2 {
     public static T0.f_2 c;
     private static T0.f_2 contentCopy;
     private static T0.f_2 send;
+    private static final Object NO_STATE = new Object();
 
     private e_2() {
     }
@@ -38,12 +39,12 @@ public final class e_2 {
         return modifier;
     }
 
-    /** The window insets the screen pads for (none under the stand-in). */
+    /** The remembered state (scroll state or insets) that Y takes; nothing to keep here. */
     public static Object R(u0.o_2 composer) {
-        return new layout.Insets(0, 0, 0, 0);
+        return NO_STATE;
     }
 
-    /** windowInsetsPadding(insets); layout only. */
+    /** verticalScroll(state) / windowInsetsPadding(insets); layout only. */
     public static G0.o_2 Y(G0.o_2 modifier, Object insets) {
         return modifier;
     }

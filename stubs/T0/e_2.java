@@ -15,7 +15,7 @@ public final class e_2 {
     public e_2(int tag) {
     }
 
-    /** encode(contents, format, size, size, hints); a size of 0 or 1 gives the code's natural size */
+    /** encode(contents, format, size, size, hints); zxing widens a smaller size to the code's own (1D codes stay size rows high) */
     public c4.b_2 a(String contents, BarcodeFormat format, int size, Map hints) throws A.n_2 {
         try {
             return new c4.b_2(new MultiFormatWriter().encode(contents, format, size, size, X3.e_2.zxing(hints)));

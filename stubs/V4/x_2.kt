@@ -1,5 +1,3 @@
-@file:JvmName("x_2")
-
 package V4
 
 import kotlin.coroutines.Continuation
@@ -15,17 +13,28 @@ import kotlinx.coroutines.launch
 // block as a real coroutine. The block is a Kotlin suspend function of a scope or a minified
 // SuspendLambda (E4.i_2), which gets its scope and continuation under the minified types.
 
-fun r(scope: Any, context: CoroutineContext?, start: Int, block: Any, mask: Int): Job =
-    (scope as CoroutineScope).launch(context ?: EmptyCoroutineContext, CoroutineStart.entries[start]) {
-        runBlock(block, this)
+object x_2 {
+    /** How many launched coroutines have not completed yet (the host waits for them). */
+    @JvmField
+    val running = java.util.concurrent.atomic.AtomicInteger()
+
+    @JvmStatic
+    fun r(scope: Any, context: CoroutineContext?, start: Int, block: Any, mask: Int): Job {
+        running.incrementAndGet()
+        val job = (scope as CoroutineScope).launch(context ?: EmptyCoroutineContext, CoroutineStart.entries[start]) {
+            runBlock(block, this)
+        }
+        job.invokeOnCompletion { running.decrementAndGet() }
+        return job
     }
 
-@Suppress("UNCHECKED_CAST")
-suspend fun runBlock(block: Any, scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
-    (block as Function2<Any?, Any?, Any?>).invoke(
-        a5.e_2(scope.coroutineContext),
-        if (block is E4.i_2) ResumableContinuation(cont) else cont,
-    )
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runBlock(block: Any, scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+        (block as Function2<Any?, Any?, Any?>).invoke(
+            a5.e_2(scope.coroutineContext),
+            if (block is E4.i_2) ResumableContinuation(cont) else cont,
+        )
+    }
 }
 
 private class ResumableContinuation(val cont: Continuation<Any?>) : continuations.Resumable {

@@ -13,7 +13,7 @@ public final class b_2 {
     public b_2(int tag) {
     }
 
-    /** encode(contents, format, size, size, hints); a size of 0 gives the code's natural size */
+    /** encode(contents, format, size, size, hints); zxing widens a smaller size (0 here) to the code's own */
     public c4.b_2 a(String contents, X3.a_2 format, int size, Map hints) throws A.n_2 {
         try {
             return new c4.b_2(new QRCodeWriter().encode(contents, format.zxing(), size, size, X3.e_2.zxing(hints)));

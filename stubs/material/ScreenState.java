@@ -19,13 +19,13 @@ public abstract class ScreenState {
     @SuppressWarnings("unchecked")
     private final u0.U_2<String> current = u0.d_2.K(null, u0.O_2.X);
     private final List<String> shown = new ArrayList<>();
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
     /** showSnackbar(message) */
     public void showSnackbar(String message) {
         synchronized (shown) {
             shown.add(message);
         }
+        Handler handler = new Handler(Looper.getMainLooper());
         Runnable show = () -> {
             current.setValue(message);
             handler.postDelayed(() -> {

@@ -24,6 +24,13 @@ final class Effect implements compose.Composition.Forgettable {
         job = V4.x_2.r(composition.scope, null, 0, block, 3);
     }
 
+    /** Launches a collector that runs as long as the effect (the host does not wait for it). */
+    @SuppressWarnings("unchecked")
+    void collect(compose.Composition composition, Object block) {
+        job = kotlinx.coroutines.BuildersKt.launch(composition.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
     void run(L4.c_2 effect) {
         disposable = (runtime.Disposable) effect.h(new E_2());
     }

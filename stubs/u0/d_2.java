@@ -77,7 +77,10 @@ public final class d_2 {
             composer.a0(slot);
         }
         U_2 state = (U_2) slot;
-        f(flow, context, FlowCollectKt.collectInto(flow, state), composer);
+        Object collector = FlowCollectKt.collectInto(flow, state);
+        composer.Q(1429097731);
+        Effect.remember(composer, new Object[]{flow, context}, effect -> effect.collect(composer.composition, collector));
+        composer.p(false);
         composer.p(false);
         return state;
     }

@@ -554,9 +554,9 @@ public fun ShowParsedResultDetails(
         // early returns. Dropping one leaves them unbalanced.
         composer.Q(-295247246)
         if (result is app.scan.parse.TextResult) {
-            W2.DetailComponents.SectionCard(
+            app.qrcode.SectionCardKt.SectionCard(
                 null, W0.c_2.S(2131689708, composer), null, 0L, 0L, null, 0.0f, null,
-                C0.h_2.b(-70982591, W2.SectionContent(entry, 4), composer), composer, 100663296, 253
+                C0.h_2.b(-70982591, app.qrcode.ScreenContent(entry, 4), composer), composer, 100663296, 253
             )
             composer.p(false)
             val scope = composer.r()
@@ -575,9 +575,9 @@ public fun ShowParsedResultDetails(
             }
             return
         }
-        W2.DetailComponents.SectionCard(
+        app.qrcode.SectionCardKt.SectionCard(
             null, W0.c_2.S(2131689567, composer), null, 0L, 0L, null, 0.0f, null,
-            C0.h_2.b(-520545370, W2.SectionContent(rows, 5), composer), composer, 100663296, 253
+            C0.h_2.b(-520545370, app.qrcode.ScreenContent(rows, 5), composer), composer, 100663296, 253
         )
     }
     val scope = composer.r()
@@ -842,7 +842,7 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
             scopeSlot = holder
         }
         val coroutineScope = (scopeSlot as v_2).S
-        val snackbarHostState = composer.k(W2.SnackbarLocals.localHostState) as i1_2
+        val snackbarHostState = composer.k(app.qrcode.AppLocals.SCREEN_STATE) as i1_2
         composer.Q(-595660618)
         // The entry flow is rebuilt only when entryId's field reads "changed" (4), or on first
         // composition.
@@ -879,12 +879,12 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
             deleteDialogSlot = u0.d_2.K(java.lang.Boolean.FALSE, O_2.X)
             composer.a0(deleteDialogSlot)
         }
-        val showDeleteDialog = deleteDialogSlot as u0.U_2
+        val showDeleteDialog = deleteDialogSlot as u0.U_2<*>
         composer.p(false)
         val entry = (detailState.value as app.qrcode.LoadedState).code
         val parsed: ParsedQrResult?
         if (entry != null) {
-            parsed = app.scan.parse.ResultParser.parse(entry.content, entry.format)
+            parsed = app.scan.parse.ResultParser.parse(entry.text, entry.format)
         } else {
             parsed = null
         }
@@ -911,7 +911,7 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
         // Mask 0x70 keeps onBack's field, which already sits in the second-parameter slot where
         // DetailScaffold takes onBack, so no shift is needed.
         val onBackBits = dirty and 0x70
-        W2.DetailComponents.DetailScaffold(title, onBack, actions, null, null, content, composer, onBackBits or 0x30180, 24)
+        app.qrcode.ScreenScaffold.TitledScreen(title, onBack, actions, null, null, content, composer, onBackBits or 0x30180, 24)
         // The dialog needs both the flag and a loaded entry. A flag that is set while the entry is
         // null shows nothing.
         if (showDeleteDialog.value as Boolean && entry != null) {
@@ -935,7 +935,7 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
             // The dismiss action depends only on the dialog state holder, so it is created once
             // and never rebuilt.
             if (dismissSlot == empty) {
-                dismissSlot = W2.DialogStateAction(showDeleteDialog, 2)
+                dismissSlot = app.qrcode.StateToggleAction(showDeleteDialog, 2)
                 composer.a0(dismissSlot)
             }
             val onDismiss = dismissSlot as L4.a_2

@@ -92,7 +92,7 @@ public final class ColumnContent implements L4.f_2 {
                 // The header image is drawn at size 34 and followed by a 10 spacer, but only when
                 // subtitle is set.
                 if (iconImage != null) {
-                    IconViews.Icon(iconImage, this.spacing, 34, 0L, composer, 384);
+                    CommonComposables.TypeIcon(iconImage, this.spacing, 34, 0L, composer, 384);
                     c0.e_2.b(androidx.compose.foundation.layout.c_2.j(10), composer);
                 }
                 composer.p(false);

@@ -72,7 +72,7 @@ public final class ComposableSlot implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    ScreenLayouts.TitledScreen(this.title, (Function0) this.content, (Function2) this.extra, composer4, 0);
+                    ScreenScaffold.TitledScreen(this.title, (Function0) this.content, (Function2) this.extra, composer4, 0);
                 }
                 break;
         }

@@ -59,7 +59,7 @@ public final class ListActionsLambda implements L4.e_2 {
                 // The dismiss action has no keys. It is created once and kept, so it holds the
                 // dialogState it was first built with.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(this.dialogState, 1);
+                    rememberedDismiss = new StateToggleAction(this.dialogState, 1);
                     composer.a0(rememberedDismiss);
                 }
                 L4.a_2 onDismiss = (L4.a_2) rememberedDismiss;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import scan.ScanResult;
+import app.scan.parse.DecodedResult;
 
 /**
  * In mode 0, context holds an AtomicBoolean and key holds a view. Any other mode stores a boolean
@@ -28,7 +28,7 @@ public final class PreferenceSaveAction implements L4.c_2 {
     public final Object h(Object obj) {
         switch (mode) {
             case 0:
-                ScanResult decodedResult = (ScanResult) obj;
+                DecodedResult decodedResult = (DecodedResult) obj;
                 M4.j.f(decodedResult, "d");
                 // deliver only the first detection, on the view's thread
                 if (((AtomicBoolean) context).compareAndSet(false, true)) {

@@ -32,7 +32,7 @@ public final class PreviewRunner implements L4.e_2 {
                 ScanScreenComposable.ScanLine(u0.d_2.U(changed | 1), composer);
                 return y4.o_2.a;
             case 3:
-                O4.a_2.b(u0.d_2.U(changed | 1), composer);
+                SettingsCards.LanguageCard(u0.d_2.U(changed | 1), composer);
                 return y4.o_2.a;
             default:
                 SettingsScreenKt.SettingsScreen(u0.d_2.U(changed | 1), composer);

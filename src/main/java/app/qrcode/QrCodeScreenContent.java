@@ -29,6 +29,6 @@ public final class QrCodeScreenContent implements L4.e_2 {
     public final void f(u0.o_2 composer, int i) {
         // The stored change flags are passed on with the low bit set. The default mask is
         // forwarded unchanged.
-        W0.c_2.o(this.$icon, this.$label, this.$selected, this.$badgeColor, composer, u0.d_2.U(this.$$changed | 1), this.$$default);
+        SettingsCards.SwitchRow(this.$icon, this.$label, this.$selected, this.$badgeColor, composer, u0.d_2.U(this.$$changed | 1), this.$$default);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.image.QrBitmaps;
+import app.image.BitmapUtils;
 import app.scan.parse.PickerMode;
 import app.scan.parse.Barcodes;
 import app.scan.parse.ResultParser;
@@ -476,7 +476,7 @@ public abstract class QrCodeScreenKt {
                 if (bitmapChanged || bitmapSlot == empty) {
                     Bitmap rendered;
                     if (matrix != null) {
-                        rendered = QrBitmaps.render(matrix, N0.M_2.C(color));
+                        rendered = BitmapUtils.toBitmap(matrix, N0.M_2.C(color));
                     } else {
                         rendered = null;
                     }
@@ -494,7 +494,7 @@ public abstract class QrCodeScreenKt {
                 // The file name is the mode plus whole seconds since the epoch, e.g.
                 // "qr-url-<seconds>". Two saves within the same second get the same name.
                 String fileName = "qr-" + typeName + "-" + System.currentTimeMillis() / 1000;
-                ScreenLayout.screen(W0.c_2.S(2131689554, composer), null, null, null, null,
+                ScreenScaffold.TitledScreen(W0.c_2.S(2131689554, composer), null, null, null, null,
                         C0.h_2.b(617410454,
                         new ScanPreviewContent(qrBitmap, payload, context, scope, fileName, mainInput, securityInput,
                         secondInput, thirdInput, orgInput, addressInput, modeState, hiddenInput, encodeFailed,

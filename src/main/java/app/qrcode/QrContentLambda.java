@@ -237,7 +237,7 @@ public final class QrContentLambda implements Function3 {
                     u0.d_2.R(e1.j.d, modifier2, composer);
                     ParsedQrResult parsedQrResult = content;
                     HistoryEntry historyEntry = qrSpec;
-                    CommonUi.InfoCard(null, null, null, 0L, 0L, null, 0.0f, null, C0.h_2.b(-221819754, new SectionCardContent(bitmap, parsedQrResult, historyEntry), composer), composer, 100663296, 255);
+                    SectionCardKt.SectionCard(null, null, null, 0L, 0L, null, 0.0f, null, C0.h_2.b(-221819754, new SectionCardContent(bitmap, parsedQrResult, historyEntry), composer), composer, 100663296, 255);
                     // This group is opened whether or not the result is a URL, and the p(false)
                     // after the URL block closes it on both paths.
                     composer.Q(-355758455);
@@ -251,7 +251,7 @@ public final class QrContentLambda implements Function3 {
                             // just below is closed right after the color lookup.
                             composer.Q(-355754239);
                             composer.Q(-1087864976);
-                            AppColors appColors = (AppColors) composer.k(AppTheme.LocalAppColors);
+                            AppColors appColors = (AppColors) composer.k(ThemeKt.LocalAppColors);
                             composer.p(false);
                             warningContainerColor = appColors.warnContainer;
                         } else {
@@ -259,7 +259,7 @@ public final class QrContentLambda implements Function3 {
                             warningContainerColor = ((r0.M_2) composer.k(r0.O_2.a)).J;
                         }
                         composer.p(false);
-                        CommonUi.InfoCard(null, null, null, 0L, warningContainerColor, null, 0.0f, null, C0.h_2.b(-1812923599, new ScreenContent(parsedQrResult, 6), composer), composer, 100663296, 239);
+                        SectionCardKt.SectionCard(null, null, null, 0L, warningContainerColor, null, 0.0f, null, C0.h_2.b(-1812923599, new ScreenContent(parsedQrResult, 6), composer), composer, 100663296, 239);
                     }
                     composer.p(false);
                     AppUiHelpers.ShowParsedResultDetails(parsedQrResult, historyEntry, composer, 0);

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import app.history.HistoryEntry;
 import app.history.HistoryRepository;
 import app.image.MediaStore;
-import app.storage.MediaFiles;
+import I3.AppUiHelpers;
 
 /**
  * Runs one of three actions chosen by kind. For kinds 0 and 1, the "context" field holds a
@@ -46,7 +46,7 @@ public final class QrSaveAction implements L4.a_2 {
                 Bitmap bmp = (Bitmap) this.data;
                 String name = (String) this.name;
                 // ".png" is appended here, so name must be given without an extension.
-                MediaFiles.save(c, name.concat(".png"), "image/png", new FileWriteAction(bmp, 1));
+                AppUiHelpers.shareExportedFile(c, name.concat(".png"), "image/png", new FileWriteAction(bmp, 1));
                 MediaStore.refresh(c);
                 return y4.o_2.a;
         }

@@ -25,7 +25,7 @@ public final class RenderBlockLambda implements L4.e_2 {
                 // Bit 0 is forced on before u0.d_2.U, and the incoming changedObj is read but
                 // unused. For example, changed = 6 passes 7 to U.
                 int updatedChanged = u0.d_2.U(this.changed | 1);
-                E.i_2.d(this.content, composer, updatedChanged);
+                app.history.HistoryItem.HistoryScreen(this.content, composer, updatedChanged);
                 return y4.o_2.a;
             }
             case 1: {

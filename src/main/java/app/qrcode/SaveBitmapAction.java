@@ -3,7 +3,7 @@ package app.qrcode;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import media.BitmapStorage;
+import media.MediaSaver;
 import media.SaveFeedback;
 
 /**
@@ -30,7 +30,7 @@ public final class SaveBitmapAction implements L4.a_2 {
     public final Object b() {
         // The job and SaveFeedback.onSaved run only if save returns true. A false result ends the
         // click with no feedback.
-        if (BitmapStorage.save(this.context, this.bitmap, this.fileName)) {
+        if (MediaSaver.saveBitmap(this.context, this.bitmap, this.fileName)) {
             V4.x_2.r(this.scope, null, 0, new DeleteHistoryJob(this.snackbarHost, this.message, null), 3);
             SaveFeedback.onSaved(this.context);
         }

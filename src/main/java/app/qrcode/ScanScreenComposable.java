@@ -246,7 +246,7 @@ public abstract class ScanScreenComposable {
                 scopeSlot = holder;
             }
             a5.e_2 coroutineScope = ((u0.v_2) scopeSlot).S;
-            r0.i1_2 hostState = (r0.i1_2) composer.k(ScreenLocals.LocalHostState);
+            r0.i1_2 hostState = (r0.i1_2) composer.k(AppLocals.SCREEN_STATE);
             String message = W0.c_2.S(2131689676, composer);
             composer.Q(1503953144);
             Object cameraSlot = composer.G();
@@ -528,7 +528,7 @@ public abstract class ScanScreenComposable {
         }
         // Only camera scans beep. Any other source stays silent even with beep enabled.
         if (context.getSharedPreferences("settings", 0).getBoolean("beep", true) && source.equals("CAMERA")) {
-            DateTimeFormatter formatter = DateFormats.formatter;
+            DateTimeFormatter formatter = DateFormatting.dateFormatter;
             try {
                 // 70 is on ToneGenerator's 0–100 volume scale. The tone lasts 120 ms.
                 ToneGenerator generator = new ToneGenerator(5, 70);

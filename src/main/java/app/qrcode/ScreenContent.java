@@ -205,7 +205,7 @@ public final class ScreenContent implements Function3 {
                         D.e_2.g = warningIcon;
                     }
                     composer7.Q(-1087864976);
-                    AppColors colors = (AppColors) composer7.k(AppTheme.LocalAppColors);
+                    AppColors colors = (AppColors) composer7.k(ThemeKt.LocalAppColors);
                     composer7.p(false);
                     long warn = colors.warn;
                     r0.h0_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), warn, composer7, 432, 0);

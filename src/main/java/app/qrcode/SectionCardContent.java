@@ -73,9 +73,9 @@ public final class SectionCardContent implements L4.f_2 {
             u0.d_2.R(setModifier, modifier, composerRef);
             c0.n0 columnScope = c0.n0.a;
             ParsedQrResult parsed = this.result;
-            T0.f_2 icon = QrUtils.icon((PickerMode) parsed.type);
+            T0.f_2 icon = QrUtils.getIcon((PickerMode) parsed.type);
             PickerMode pickerMode = (PickerMode) parsed.type;
-            QrWidgets.TypeIcon(icon, QrUtils.color(pickerMode), 48, 0L, composerRef, 384);
+            CommonComposables.TypeIcon(icon, QrUtils.getColor(pickerMode), 48, 0L, composerRef, 384);
             c0.e_2.b(androidx.compose.foundation.layout.c_2.j(12), composerRef);
             G0.o_2 columnModifier = columnScope.a(fillModifier, true);
             c0.y columnMeasure = c0.w_2.a(c0.m_2.c, G0.b_2.d0, composerRef, 0);
@@ -94,7 +94,7 @@ public final class SectionCardContent implements L4.f_2 {
                 A.t_2.q(compositeKeyHash2, composerRef, compositeKeyHash2, setCompositeKeyHash);
             }
             u0.d_2.R(setModifier, modifier2, composerRef);
-            String label = QrWidgets.displayText(QrUtils.title(parsed));
+            String label = CommonComposables.formatLabel(QrUtils.toDisplayString(parsed));
             u0.M0_2 localContent = L1_2.a;
             n1.H_2 titleStyle = ((K1_2) composerRef.k(localContent)).g;
             D1_2.b(label, null, 0L, 0L, null, s1.z_2.Z, null, 0L, null, null, 0L, 0, false, 3, 0, null, titleStyle, composerRef, 196608, 3072, 57310);
@@ -103,7 +103,7 @@ public final class SectionCardContent implements L4.f_2 {
             // Picks the kind label by exact match: "CREATED", "PHOTO", or any other value
             // including null. It then appends " · " and the formatted time, giving "<kind> ·
             // <time>".
-            String subtitle = A.t_2.h(W0.c_2.S(M4.j.a(kindLabel, "CREATED") ? 2131689555 : M4.j.a(kindLabel, "PHOTO") ? 2131689581 : 2131689724, composerRef), " \u00b7 ", QrUtils.formatTime(entry.timestamp));
+            String subtitle = A.t_2.h(W0.c_2.S(M4.j.a(kindLabel, "CREATED") ? 2131689555 : M4.j.a(kindLabel, "PHOTO") ? 2131689581 : 2131689724, composerRef), " \u00b7 ", QrUtils.formatTimestamp(entry.timestamp));
             n1.H_2 bodyStyle = ((K1_2) composerRef.k(localContent)).k;
             u0.M0_2 localColor = r0.O_2.a;
             D1_2.b(subtitle, null, ((r0.M_2) composerRef.k(localColor)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerRef, 0, 0, 65530);
@@ -165,7 +165,7 @@ public final class SectionCardContent implements L4.f_2 {
                 A.t_2.q(compositeKeyHash4, composerRef, compositeKeyHash4, setCompositeKeyHash);
             }
             u0.d_2.R(setModifier, rowModifier, composerRef);
-            QrWidgets.Tag(W0.c_2.S(QrUtils.labelRes(pickerMode), composerRef), QrUtils.color(pickerMode), 0L, composerRef, 0);
+            QrWidgets.Tag(W0.c_2.S(QrUtils.getLabelRes(pickerMode), composerRef), QrUtils.getColor(pickerMode), 0L, composerRef, 0);
             // Underscores become spaces, so "DATA_MATRIX" shows as "DATA MATRIX".
             QrWidgets.Tag(U4.m_2.k0(format, '_', ' '), ((r0.M_2) composerRef.k(localColor)).s, 0L, composerRef, 0);
             composerRef.p(true);

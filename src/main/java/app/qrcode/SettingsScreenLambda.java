@@ -173,7 +173,7 @@ public final class SettingsScreenLambda implements L4.f_2 {
                     c0.n0 rowScope = c0.n0.a;
                     model.ParsedQrResult entryPair = (model.ParsedQrResult) firstValue;
                     PickerMode pickerMode = (PickerMode) entryPair.type;
-                    CommonComposables.TypeIcon(QrUtils.iconFor(pickerMode), QrUtils.colorFor(pickerMode), 42, 0L, composer, 384);
+                    CommonComposables.TypeIcon(QrUtils.getIcon(pickerMode), QrUtils.getColor(pickerMode), 42, 0L, composer, 384);
                     c0.e_2.b(androidx.compose.foundation.layout.c_2.j(12), composer);
                     // Passing true to rowScope.a makes the column take the width left after the
                     // icon and spacing.
@@ -194,19 +194,19 @@ public final class SettingsScreenLambda implements L4.f_2 {
                         A.t_2.q(columnHash, composer, columnHash, setCompositeHash);
                     }
                     u0.d_2.R(setModifier, columnModifier, composer);
-                    String content = CommonComposables.formatLabel(QrUtils.displayContent(entryPair));
+                    String content = CommonComposables.formatLabel(QrUtils.toDisplayString(entryPair));
                     u0.M0_2 localTypography = L1_2.a;
                     n1.H_2 titleStyle = ((K1_2) composer.k(localTypography)).h;
                     D1_2.b(content, null, 0L, 0L, null, s1.z_2.Y, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                             196608, 3120, 55262);
-                    String typeLabel = W0.c_2.S(QrUtils.labelFor(pickerMode), composer);
+                    String typeLabel = W0.c_2.S(QrUtils.getLabelRes(pickerMode), composer);
                     HistoryEntry historyEntry = (HistoryEntry) secondValue;
                     String source = historyEntry.source;
                     // The line reads type, source and time, separated by middle dots. "CREATED"
                     // and "PHOTO" each get their own string, and any other source falls to the
                     // third one.
                     String details = typeLabel + " \u00b7 " + W0.c_2.S(M4.j.a(source, "CREATED") ? 2131689555
-                            : M4.j.a(source, "PHOTO") ? 2131689581 : 2131689724, composer) + " \u00b7 " + QrUtils.formatTime(historyEntry.timestamp);
+                            : M4.j.a(source, "PHOTO") ? 2131689581 : 2131689724, composer) + " \u00b7 " + QrUtils.formatTimestamp(historyEntry.timestamp);
                     n1.H_2 detailStyle = ((K1_2) composer.k(localTypography)).l;
                     D1_2.b(details, null, ((r0.M_2) composer.k(r0.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, detailStyle, composer, 0, 3120, 55290);

@@ -15,6 +15,11 @@ public final class c_2 {
         return modifier;
     }
 
+    /** modifier.height(dp), as Kotlin callers pass the dp as an Int */
+    public static G0.o_2 b(G0.o_2 modifier, int height) {
+        return b(modifier, (float) height);
+    }
+
     /** modifier.size(dp) */
     public static G0.o_2 g(G0.o_2 modifier, float size) {
         return modifier;

@@ -1,0 +1,25 @@
+package A;
+
+import android.media.ToneGenerator;
+
+/** Merged Runnable lambdas. Kind 22 releases the scan beep's ToneGenerator. */
+public final class Q_2 implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public Q_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 22:
+                ((ToneGenerator) target).release();
+                return;
+            default:
+                throw new IllegalStateException("unknown kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package A;
+
+/**
+ * Merged Runnable lambdas. Kind 16 hands a decoded result to the detection callback currently in
+ * the holder (posted on the preview view's thread).
+ */
+public final class c_2 implements Runnable {
+    public final Object result;
+    public final int kind;
+    public final Object holder;
+
+    public c_2(Object result, int kind, Object holder) {
+        this.result = result;
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 16:
+                ((L4.c_2) ((u0.L0_2) holder).getValue()).h(result);
+                return;
+            default:
+                throw new IllegalStateException("unknown kind " + kind);
+        }
+    }
+}
