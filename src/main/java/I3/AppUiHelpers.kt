@@ -892,7 +892,7 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
         val contentMessage = W0.c_2.S(2131689674, composer)
         val contentHint = W0.c_2.S(2131689721, composer)
         val title = W0.c_2.S(
-            if (parsed != null) W2.ResultActions.titleRes(parsed.type) else 2131689709,
+            if (parsed != null) app.qrcode.QrUtils.getLabelRes(parsed.type) else 2131689709,
             composer
         )
         val actions = C0.h_2.b(

@@ -13,8 +13,8 @@ public final class AppScreens {
         T0.f_2 scanIcon = scanIcon("Filled.QrCodeScanner");
         TabItem scan = new TabItem("scan", R.string.tab_scan, scanIcon, scanIcon("Outlined.QrCodeScanner"));
         TabItem create = new TabItem("create", R.string.tab_create, addBoxIcon("Filled.AddBox", false), addBoxIcon("Outlined.AddBox", true));
-        T0.f_2 historyIcon = historyIcon("Filled.History");
-        TabItem history = new TabItem("history", R.string.tab_history, historyIcon, historyIcon("Outlined.History"));
+        T0.f_2 historyIcon = shared.IconSet.historyIcon();
+        TabItem history = new TabItem("history", R.string.tab_history, historyIcon, historyIcon);
         TabItem settings = new TabItem("settings", R.string.tab_settings, settingsIcon("Filled.Settings", false),
                 settingsIcon("Outlined.Settings", true));
         all = z4.p_2.f(new TabItem[]{scan, create, history, settings});
@@ -103,38 +103,6 @@ public final class AppScreens {
         path.o(4.0f);
         path.g(4.0f);
         path.o(2.0f);
-        path.a();
-        T0.d_2.a(builder, path.a, fill);
-        return builder.b();
-    }
-
-    /** A clock face with a turning-back arrow. */
-    private static T0.f_2 historyIcon(String name) {
-        T0.d_2 builder = new T0.d_2(name, false);
-        N0.U_2 fill = new N0.U_2(N0.u_2.b);
-        C.p0 path = new C.p0(1);
-        path.j(13.0f, 3.0f);
-        path.d(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-        path.f(1.0f);
-        path.i(3.89f, 3.89f);
-        path.i(0.07f, 0.14f);
-        path.h(9.0f, 12.0f);
-        path.f(6.0f);
-        path.d(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-        path.d(3.87f, 0.0f, 7.0f, 3.13f, 7.0f, 7.0f);
-        path.d(0.0f, 3.87f, -3.13f, 7.0f, -7.0f, 7.0f);
-        path.d(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
-        path.i(-1.42f, 1.42f);
-        path.c(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
-        path.d(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-        path.d(0.0f, -4.97f, -4.03f, -9.0f, -9.0f, -9.0f);
-        path.a();
-        path.j(12.0f, 8.0f);
-        path.o(5.0f);
-        path.i(4.28f, 2.54f);
-        path.i(0.72f, -1.21f);
-        path.i(-3.5f, -2.08f);
-        path.n(8.0f);
         path.a();
         T0.d_2.a(builder, path.a, fill);
         return builder.b();

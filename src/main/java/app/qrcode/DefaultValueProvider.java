@@ -50,7 +50,7 @@ public final class DefaultValueProvider implements L4.a_2 {
                 return u0.d_2.J(0);
             }
             case 10: {
-                return u0.d_2.K(ListFilter.ALL, u0.O_2.X);
+                return u0.d_2.K(HistoryFilter.ALL, u0.O_2.X);
             }
             case 11: {
                 return u0.d_2.K("", u0.O_2.X);

@@ -7,7 +7,10 @@ import app.input.PendingImage
 import app.scan.parse.Barcodes
 import app.scan.parse.DecodedResult
 import com.google.zxing.RGBLuminanceSource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Scans a picture shared to the app for a code; null when it holds none or cannot be read. */
 internal suspend fun decodePhoto(context: Context, image: PendingImage): DecodedResult? =
@@ -19,10 +22,19 @@ internal suspend fun decodePhoto(context: Context, image: PendingImage): Decoded
  */
 internal suspend fun onImageSelected(context: Context, uri: Uri): DecodedResult? {
     val bitmap = withContext(V4.E_2.b) {
-        V4.runBlock(UriImageLoader(context, uri, null), this)
+        runLoader(UriImageLoader(context, uri, null), this)
     } as Bitmap? ?: return null
     return decodeBitmap(bitmap)
 }
+
+/** Runs the compiled block (a SuspendLambda taking the minified scope and continuation types). */
+private suspend fun runLoader(block: UriImageLoader, scope: CoroutineScope): Any? =
+    suspendCoroutineUninterceptedOrReturn { cont ->
+        block.f(a5.e_2(scope.coroutineContext), object : C4.d_2 {
+            override val context: CoroutineContext get() = cont.context
+            override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
+        })
+    }
 
 /** Every decoder the app knows, tried carefully (also on the inverted picture). */
 internal fun decodeBitmap(bitmap: Bitmap): DecodedResult? {

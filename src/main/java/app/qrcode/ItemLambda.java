@@ -40,7 +40,7 @@ public final class ItemLambda implements L4.f_2 {
                     }
                     L4.c_2 onValueChange = (L4.c_2) remembered;
                     composer.p(false);
-                    CommonComposables.SearchField(query, onValueChange, W0.c_2.S(2131689727, composer), null, 0, false, null, false,
+                    FormFields.textField(query, onValueChange, W0.c_2.S(2131689727, composer), null, 0, false, null, false,
                             E.i_2.y(), composer, 0, 248);
                 }
                 return y4.o_2.a;

@@ -42,13 +42,13 @@ public final class NavRouteAction implements L4.c_2 {
                 {
                     String text = (String) arg;
                     M4.j.f(text, "it");
-                    return O4.a_2.x(text);
+                    return CsvFormat.cell(text);
                 }
             case 4:
                 {
                     String text = (String) arg;
                     M4.j.f(text, "it");
-                    return O4.a_2.x(text);
+                    return CsvFormat.cell(text);
                 }
             default:
                 {

@@ -211,7 +211,7 @@ public final class PickerRowContent implements Function4Action {
                      remembered = new LazyListBuilderLambda(list, firstState, secondState, onSelectAction, 0);
                      composer.updateRememberedValue(remembered);
                   }
-                  Function1Action content = (Function1Action) remembered;
+                  L4.c_2 content = (L4.c_2) remembered;
                   composer.endGroup(false);
                   ListLayouts.lazyColumn(modifier, null, padding, false, spacing, null, null, false, content, composer, 24576);
                }

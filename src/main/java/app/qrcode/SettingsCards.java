@@ -39,9 +39,9 @@ public final class SettingsCards {
     }
 
     /**
-     * A row with the title (and the optional summary, defaults bit 3) and a switch showing the
-     * boolean preference key of prefs "settings" (defaultValue until it is first set); toggling
-     * stores it (PreferenceSaveAction).
+     * SwitchRow(key, titleRes, defaultValue, summaryRes): the boolean preference key of prefs
+     * "settings" (defaultValue until it is first set) as a settings switch row
+     * (SettingsScreenKt.SwitchRow), the summary (defaults bit 3) under it when given.
      */
     public static final void SwitchRow(String key, int titleRes, boolean defaultValue, Integer summaryRes, u0.o_2 composer,
             int changed, int defaults) {
@@ -58,67 +58,13 @@ public final class SettingsCards {
         }
         u0.U_2 checkedState = (u0.U_2) stateSlot;
         composer.p(false);
-        composer.Q(-955410284);
-        boolean inputsChanged = composer.h(context) | composer.f(key) | composer.f(checkedState);
-        Object actionSlot = composer.G();
-        if (inputsChanged || actionSlot == u0.l_2.a) {
-            actionSlot = new PreferenceSaveAction(context, key, checkedState, 1);
-            composer.a0(actionSlot);
-        }
-        L4.c_2 onCheckedChange = (L4.c_2) actionSlot;
-        composer.p(false);
-        G0.l_2 companion = G0.l_2.a;
-        c0.l0_2 rowPolicy = c0.k0_2.b(c0.m_2.a, G0.b_2.c0, composer, 48);
-        int keyHash = composer.P;
-        u0.e0_2 locals = composer.m();
-        G0.o_2 rowModifier = G0.a_2.d(companion.j(androidx.compose.foundation.layout.c_2.a), composer);
-        e1.k_2.O.getClass();
-        e1.i_2 nodeFactory = e1.j.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        e1.h_2 policySetter = e1.j.f;
-        u0.d_2.R(policySetter, rowPolicy, composer);
-        e1.h_2 localsSetter = e1.j.e;
-        u0.d_2.R(localsSetter, locals, composer);
-        e1.h_2 keySetter = e1.j.g;
-        if (composer.O || !M4.j.a(composer.G(), Integer.valueOf(keyHash))) {
-            A.t_2.q(keyHash, composer, keyHash, keySetter);
-        }
-        e1.h_2 modifierSetter = e1.j.d;
-        u0.d_2.R(modifierSetter, rowModifier, composer);
-        c0.y columnPolicy = c0.w_2.a(c0.m_2.c, G0.b_2.d0, composer, 0);
-        int columnKeyHash = composer.P;
-        u0.e0_2 columnLocals = composer.m();
-        G0.o_2 columnModifier = G0.a_2.d(c0.n0.a.a(companion, true), composer);
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        u0.d_2.R(policySetter, columnPolicy, composer);
-        u0.d_2.R(localsSetter, columnLocals, composer);
-        if (composer.O || !M4.j.a(composer.G(), Integer.valueOf(columnKeyHash))) {
-            A.t_2.q(columnKeyHash, composer, columnKeyHash, keySetter);
-        }
-        u0.d_2.R(modifierSetter, columnModifier, composer);
-        u0.M0_2 localTypography = L1_2.a;
-        D1_2.b(W0.c_2.S(titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((K1_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
+        SettingsScreenKt.SwitchRow(W0.c_2.S(titleRes, composer), checkedState, context, key, composer, 0);
         composer.Q(-955389710);
         if (summary != null) {
             D1_2.b(W0.c_2.S(summary.intValue(), composer), null, ((r0.M_2) composer.k(r0.O_2.a)).s, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((K1_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
+                    null, 0L, 0, false, 0, 0, null, ((K1_2) composer.k(L1_2.a)).l, composer, 0, 0, 65530);
         }
         composer.p(false);
-        composer.p(true);
-        androidx.compose.material3.a_2.a(((Boolean) checkedState.getValue()).booleanValue(), onCheckedChange, null, null, false, null, null,
-                composer, 0);
-        composer.p(true);
         u0.i0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new QrCodeScreenContent(key, titleRes, defaultValue, summaryRes, changed, defaults);

@@ -157,7 +157,7 @@ public final class TextStateUpdater implements Function1Action {
          }
          // Only this mode stores a StateEntry rather than text or a flag.
          case 18: {
-            StateEntry entry = (StateEntry) value;
+            HistoryFilter entry = (HistoryFilter) value;
             Preconditions.requireNotNull(entry, "it");
             target.setValue(entry);
             return unit;

@@ -12,9 +12,9 @@ public final class UriImageLoader extends E4.i_2 implements L4.e_2 {
     public final Uri uri;
 
     public UriImageLoader(Context context, Uri uri, C4.d_2 completion) {
+        super(2, completion);
         this.context = context;
         this.uri = uri;
-        super(2, completion);
     }
 
     @Override

@@ -133,7 +133,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     }
                     L4.c_2 onChange4 = (L4.c_2) obj8;
                     composer.p(false);
-                    FormFields.dropdownField(listOf, str4, securityLabels, onChange4, null, composer, 6);
+                    CommonComposables.OptionSelector(listOf, str4, securityLabels, onChange4, null, composer, 6);
                     composer.Q(-1639637692);
                     // The security holder is read again here rather than reusing str4. The
                     // password input is left out only while it holds "nopass"; the stored password

@@ -10,7 +10,191 @@ package app.qrcode;
 public final class R {
     public static final class attr {
     }
+    public static final class plurals {
+        /**  2131623936 
+         */
+        public static final int char_count=0x7f0e0000;
+    }
     public static final class string {
-        public static final int app_name=0x7f020000;
+        /**  About card. 
+         */
+        public static final int about_description=0x7f0f001f;
+        public static final int about_note=0x7f0f00e1;
+        public static final int about_tagline=0x7f0f00c2;
+        public static final int about_title=0x7f0f002f;
+        /**  Ids the code uses as numbers: string 0x7f0f0000 + N = 2131689472 + N. 
+ Strings with fixed ids (pinned in public.xml), in id order. 
+         */
+        public static final int address=0x7f0f001e;
+        public static final int allow_camera=0x7f0f0012;
+        /**  App name; also the title of the scan screen without camera. 
+         */
+        public static final int app_name=0x7f0f0022;
+        public static final int back=0x7f0f0015;
+        public static final int barcode_value=0x7f0f0025;
+        /**  Scan screen without camera: title, hints. 
+         */
+        public static final int camera_permission_denied=0x7f0f0030;
+        public static final int camera_permission_needed=0x7f0f0032;
+        public static final int camera_title=0x7f0f0033;
+        public static final int cancel=0x7f0f0014;
+        public static final int color_selected=0x7f0f003b;
+        /**  Library string: only its package name is read (AppUiHelpers getResourcePackageName). 
+         */
+        public static final int common_google_play_services_unknown_issue=0x7f0f0044;
+        /**  Snackbar after a copy on the result screen. 
+         */
+        public static final int copied=0x7f0f004e;
+        public static final int copy=0x7f0f004f;
+        public static final int create_title=0x7f0f0052;
+        public static final int csv_content=0x7f0f0028;
+        public static final int csv_date=0x7f0f0023;
+        public static final int csv_format=0x7f0f0027;
+        public static final int csv_source=0x7f0f0024;
+        public static final int csv_type=0x7f0f0026;
+        public static final int delete=0x7f0f005c;
+        public static final int delete_confirm=0x7f0f005d;
+        public static final int details=0x7f0f005f;
+        public static final int encode_failed=0x7f0f011c;
+        public static final int favorite=0x7f0f0069;
+        public static final int filter_all=0x7f0f0021;
+        public static final int format=0x7f0f006a;
+        public static final int full_name=0x7f0f006e;
+        public static final int hidden=0x7f0f006f;
+        public static final int hidden_network=0x7f0f0070;
+        public static final int history_clear=0x7f0f0018;
+        public static final int history_clear_text=0x7f0f001d;
+        public static final int history_clear_title=0x7f0f001c;
+        public static final int history_empty=0x7f0f0071;
+        public static final int history_empty_message=0x7f0f0072;
+        /**  History screen: top-bar actions, export and clear dialogs, filters, CSV columns. 
+         */
+        public static final int history_export=0x7f0f0017;
+        public static final int history_export_share=0x7f0f001b;
+        public static final int history_export_text=0x7f0f001a;
+        public static final int history_export_title=0x7f0f0019;
+        public static final int history_no_match=0x7f0f0020;
+        /**  Create screen section titles: inputs (this) and preview. 
+         */
+        public static final int input_title=0x7f0f0128;
+        public static final int job_title=0x7f0f0075;
+        /**  Type labels (QrUtils.getLabelRes); also field and row labels. 
+         */
+        public static final int label_contact=0x7f0f0076;
+        public static final int label_email=0x7f0f0077;
+        public static final int label_location=0x7f0f0078;
+        public static final int label_phone=0x7f0f0079;
+        public static final int label_product=0x7f0f007a;
+        public static final int label_sms=0x7f0f007b;
+        public static final int label_text=0x7f0f007c;
+        public static final int label_url=0x7f0f007d;
+        public static final int label_wifi=0x7f0f007e;
+        /**  Settings: language card title. 
+         */
+        public static final int language=0x7f0f0016;
+        public static final int language_system=0x7f0f002e;
+        public static final int latitude=0x7f0f0085;
+        /**  Warning card for http(s) links; the next one for other schemes. 
+         */
+        public static final int link_warning=0x7f0f0086;
+        public static final int link_warning_scheme=0x7f0f0087;
+        public static final int longitude=0x7f0f0088;
+        public static final int message=0x7f0f00c3;
+        public static final int msg_add_contact=0x7f0f0005;
+        public static final int msg_call=0x7f0f0006;
+        public static final int msg_open_map=0x7f0f0009;
+        /**  Strings the code names symbolically (ids assigned by aapt). 
+ Result screen, no entry to show. 
+         */
+        public static final int msg_qr_settings=0x7f0f0000;
+        public static final int msg_search_product=0x7f0f000a;
+        /**  Per-type action cards on the result screen. 
+         */
+        public static final int msg_search_url=0x7f0f0001;
+        public static final int msg_send_email=0x7f0f0007;
+        public static final int msg_send_sms=0x7f0f0008;
+        /**  The text card copies the text (copy icon, LinkAction kind 0). 
+         */
+        public static final int msg_web_search=0x7f0f000b;
+        public static final int msg_wifi_connect=0x7f0f0002;
+        public static final int msg_wifi_note=0x7f0f0004;
+        public static final int msg_wifi_settings=0x7f0f0003;
+        public static final int name=0x7f0f00c4;
+        public static final int network_name=0x7f0f00c9;
+        /**  Snackbar when no app can open an action. 
+         */
+        public static final int no_app=0x7f0f00ca;
+        public static final int no_camera=0x7f0f00cb;
+        public static final int no_code_found=0x7f0f00cc;
+        public static final int note=0x7f0f00d0;
+        public static final int number=0x7f0f00d4;
+        public static final int open_network=0x7f0f00e0;
+        public static final int open_settings=0x7f0f0013;
+        public static final int organization=0x7f0f00e2;
+        public static final int password=0x7f0f00e3;
+        public static final int preview=0x7f0f00e5;
+        public static final int preview_empty=0x7f0f00e6;
+        public static final int privacy_options=0x7f0f0031;
+        /**  Result screen title until the entry is loaded. 
+         */
+        public static final int result=0x7f0f00ed;
+        /**  Result screen button, API 29+. 
+         */
+        public static final int save_to_gallery=0x7f0f00f6;
+        /**  Shared UI pieces: create screen button, scan screen without camera, dialogs, top bar. 
+         */
+        public static final int save_to_history=0x7f0f0011;
+        public static final int saved_to_gallery=0x7f0f00f9;
+        public static final int saved_to_history=0x7f0f00f8;
+        public static final int scan_hint=0x7f0f00fa;
+        public static final int scan_image=0x7f0f00fb;
+        public static final int search_hint=0x7f0f00ff;
+        public static final int search_web=0x7f0f0101;
+        public static final int security=0x7f0f0105;
+        /**  Wi-Fi security option (create screen). 
+         */
+        public static final int security_wpa=0x7f0f0034;
+        public static final int settings_auto_copy=0x7f0f002c;
+        public static final int settings_beep=0x7f0f002b;
+        /**  Settings screen: switches card, language options, about card. 
+         */
+        public static final int settings_general=0x7f0f0029;
+        public static final int settings_keep_history=0x7f0f002d;
+        public static final int settings_vibrate=0x7f0f002a;
+        /**  Chooser title when text is shared. 
+         */
+        public static final int share=0x7f0f000c;
+        /**  Chooser title when a file (PNG or CSV) is shared. 
+         */
+        public static final int share_chooser=0x7f0f010a;
+        /**  Result screen buttons: share PNG, share text. 
+         */
+        public static final int share_image=0x7f0f010b;
+        public static final int share_text=0x7f0f010c;
+        public static final int source_camera=0x7f0f00fc;
+        /**  History source labels: CREATED, PHOTO, anything else (camera). 
+         */
+        public static final int source_created=0x7f0f0053;
+        public static final int source_image=0x7f0f006d;
+        public static final int subject=0x7f0f0112;
+        public static final int tab_create=0x7f0f000e;
+        public static final int tab_history=0x7f0f000f;
+        /**  Bottom bar tab labels (TabItem.labelRes, for AppScreens.all). 
+         */
+        public static final int tab_scan=0x7f0f000d;
+        public static final int tab_settings=0x7f0f0010;
+        public static final int text=0x7f0f0119;
+        public static final int text_card=0x7f0f00ec;
+        public static final int to=0x7f0f011a;
+        public static final int url=0x7f0f0123;
+        public static final int version=0x7f0f0124;
+        public static final int website=0x7f0f0127;
+        public static final int wifi_hint=0x7f0f012c;
+        public static final int wifi_ssid=0x7f0f012a;
+        public static final int yes=0x7f0f012d;
+    }
+    public static final class xml {
+        public static final int file_paths=0x7f020000;
+        public static final int locales_config=0x7f020001;
     }
 }

@@ -1,0 +1,219 @@
+package app.qrcode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+import org.robolectric.RuntimeEnvironment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import compose.Node;
+
+/**
+ * Does the host's part for the example and the tests: starts MainActivity under Robolectric and
+ * uses the screen as a person would (tap a control by its text, type into a field by its label,
+ * Back, answer the camera permission or the photo picker, share to the app), then waits until the
+ * main looper and the app's coroutines are idle.
+ */
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public AppDriver() {
+        this(new Intent(Intent.ACTION_MAIN));
+    }
+
+    public AppDriver(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public Node screen() {
+        return ComponentActivityKt.getComposition(activity).root();
+    }
+
+    public String print() {
+        return screen().print();
+    }
+
+    /** The first node showing this text (or label), preferring an exact match. */
+    public Node find(String text) {
+        Node partial = null;
+        for (Node n : screen().all()) {
+            if (text.equals(n.text) || text.equals(n.label)) {
+                return n;
+            }
+            if (partial == null && ((n.text != null && n.text.contains(text)) || (n.label != null && n.label.contains(text)))) {
+                partial = n;
+            }
+        }
+        return partial;
+    }
+
+    public boolean shows(String text) {
+        return find(text) != null;
+    }
+
+    /** Taps the control that shows the text; false when there is none or it is disabled. */
+    @SuppressWarnings("unchecked")
+    public boolean tap(String text) {
+        Node node = find(text);
+        Node target = node == null ? null : node.tappable();
+        if (target == null || !target.enabled) {
+            return false;
+        }
+        if (target.onClick instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<Object>) target.onClick).invoke();
+        } else {
+            ((kotlin.jvm.functions.Function1<Object, Object>) target.onClick).invoke(!Boolean.TRUE.equals(target.checked));
+        }
+        idle();
+        return true;
+    }
+
+    /** Types the text into the field with this label (replacing what it holds); false when none. */
+    @SuppressWarnings("unchecked")
+    public boolean type(String label, String text) {
+        for (Node n : screen().all()) {
+            if (n.onValueChange != null && n.checked == null && label.equals(n.label)) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) n.onValueChange).invoke(text);
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    /** Answers the camera permission request; false when the app asked for none. */
+    public boolean answerCamera(boolean grant) {
+        ShadowActivity.IntentForResult request = nextRequest("android.content.pm.action.REQUEST_PERMISSIONS");
+        if (request == null) {
+            return false;
+        }
+        String[] names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        if (grant) {
+            shadowOf(app()).grantPermissions(names);
+        } else {
+            shadowOf(app()).denyPermissions(names);
+        }
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, grant ? 0 : -1);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        idle();
+        return true;
+    }
+
+    /** Answers the photo picker with the image file; false when no picker is open. */
+    public boolean pick(File image) {
+        ShadowActivity.IntentForResult request = nextRequest("android.provider.action.PICK_IMAGES");
+        if (request == null) {
+            return false;
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        idle();
+        return true;
+    }
+
+    private ShadowActivity.IntentForResult nextRequest(String action) {
+        ShadowActivity.IntentForResult found = null;
+        ShadowActivity.IntentForResult r;
+        while ((r = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+            if (found == null && action.equals(r.intent.getAction())) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
+    public void shareText(String text) {
+        share(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text));
+    }
+
+    public void shareImage(File image) {
+        share(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(image)));
+    }
+
+    private void share(Intent intent) {
+        controller.newIntent(intent);
+        idle();
+    }
+
+    /** The intents the app started since the last call, oldest first. */
+    public List<Intent> startedIntents() {
+        List<Intent> out = new ArrayList<>();
+        Intent i;
+        while ((i = shadowOf(activity).getNextStartedActivity()) != null) {
+            out.add(i);
+        }
+        return out;
+    }
+
+    /** Runs the main looper and waits for the app's coroutines until nothing is left to do. */
+    public void idle() {
+        long end = System.currentTimeMillis() + 10000;
+        int quiet = 0;
+        while (System.currentTimeMillis() < end && quiet < 3) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (V4.x_2.running.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle()) {
+                quiet++;
+            } else {
+                quiet = 0;
+            }
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** One line per intent: action, type, data, extras, and the chooser's target. */
+    public static String describe(Intent intent) {
+        StringBuilder sb = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getType() != null) sb.append(" type=").append(intent.getType());
+        if (intent.getData() != null) sb.append(" data=").append(intent.getData());
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                if (value instanceof Intent) {
+                    sb.append(" ").append(key).append("=[").append(describe((Intent) value)).append("]");
+                } else if (value instanceof int[]) {
+                    sb.append(" ").append(key).append("=").append(java.util.Arrays.toString((int[]) value));
+                } else if (value instanceof Object[]) {
+                    sb.append(" ").append(key).append("=").append(java.util.Arrays.toString((Object[]) value));
+                } else {
+                    sb.append(" ").append(key).append("=").append(value);
+                }
+            }
+        }
+        return sb.toString();
+    }
+}
