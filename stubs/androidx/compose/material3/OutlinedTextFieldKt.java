@@ -15,7 +15,8 @@ public final class OutlinedTextFieldKt {
         Node field = composer.open("TextField");
         field.value = value;
         field.onValueChange = onValueChange;
-        field.enabled = enabled && !readOnly;
+        // mask bits 3 and 4: enabled and readOnly take their defaults (true, false)
+        field.enabled = ((mask & 8) != 0 || enabled) && ((mask & 16) != 0 || !readOnly);
         if (label != null) {
             ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
         }

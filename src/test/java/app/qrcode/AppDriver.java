@@ -73,11 +73,27 @@ public final class AppDriver {
         return find(text) != null;
     }
 
-    /** Taps the control that shows the text; false when there is none or it is disabled. */
+    /**
+     * Taps the control that shows the text (or label): the last one drawn, as a dialog is drawn
+     * over the screen; an exact match wins over one that only contains the text. False when there
+     * is none, or it is disabled.
+     */
     @SuppressWarnings("unchecked")
     public boolean tap(String text) {
-        Node node = find(text);
-        Node target = node == null ? null : node.tappable();
+        Node target = null;
+        boolean exact = false;
+        for (Node n : screen().all()) {
+            Node t = n.tappable();
+            if (t == null) {
+                continue;
+            }
+            if (text.equals(n.text) || text.equals(n.label)) {
+                target = t;
+                exact = true;
+            } else if (!exact && ((n.text != null && n.text.contains(text)) || (n.label != null && n.label.contains(text)))) {
+                target = t;
+            }
+        }
         if (target == null || !target.enabled) {
             return false;
         }
