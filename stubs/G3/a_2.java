@@ -46,32 +46,11 @@ public final class a_2 {
         throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
     }
 
-    /** Icons.Filled.Wifi */
+    /** Icons.Filled.Wifi: its name only, as the stand-in's other icon getters */
     public static T0.f_2 u() {
-        if (wifi != null) {
-            return wifi;
+        if (wifi == null) {
+            wifi = new T0.d_2("Filled.Wifi", false).b();
         }
-        T0.d_2 builder = new T0.d_2("Filled.Wifi", false);
-        C.p0 path = new C.p0(1);
-        path.j(1.0f, 9.0f);
-        path.i(2.0f, 2.0f);
-        path.d(4.97f, -4.97f, 13.03f, -4.97f, 18.0f, 0.0f);
-        path.i(2.0f, -2.0f);
-        path.c(16.93f, 2.93f, 7.08f, 2.93f, 1.0f, 9.0f);
-        path.a();
-        path.j(9.0f, 17.0f);
-        path.i(3.0f, 3.0f);
-        path.i(3.0f, -3.0f);
-        path.d(-1.65f, -1.66f, -4.34f, -1.66f, -6.0f, 0.0f);
-        path.a();
-        path.j(5.0f, 13.0f);
-        path.i(2.0f, 2.0f);
-        path.d(2.76f, -2.76f, 7.24f, -2.76f, 10.0f, 0.0f);
-        path.i(2.0f, -2.0f);
-        path.c(15.14f, 9.14f, 8.87f, 9.14f, 5.0f, 13.0f);
-        path.a();
-        T0.d_2.a(builder, path.a, new N0.U_2(N0.u_2.b));
-        wifi = builder.b();
         return wifi;
     }
 
