@@ -177,7 +177,7 @@ public final class QrContentLambda implements Function3 {
                                     matrix = writer.a(qrText, barcodeFormat, 1, marginHints);
                                     break;
                                 }
-                                // Ordinal 11 is QR_CODE, which goes through Barcodes.encodeQrCode
+                                // Ordinal 11 is QR_CODE, which goes through Barcodes.encodeQr
                                 // with no hints passed from here.
                                 case 11:
                                     matrix = Barcodes.encodeQr(qrText);
