@@ -16,7 +16,10 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        takeShared(getIntent());
+        // A recreated activity gets its start intent again: what it shared was taken already.
+        if (savedInstanceState == null) {
+            takeShared(getIntent());
+        }
         androidx.activity.compose.ComponentActivityKt.setContent(this, (L4.e_2) (composer, changed) -> {
             AppKt.App(0, (u0.o_2) composer);
             return y4.o_2.a;
@@ -34,7 +37,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         if (intent == null || !Intent.ACTION_SEND.equals(intent.getAction())) {
             return;
         }
-        Uri image = intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        Uri image = intent.getParcelableExtra(Intent.EXTRA_STREAM);
         String text = intent.getStringExtra(Intent.EXTRA_TEXT);
         if (image != null) {
             PendingInput.pending.h(new PendingImage(image));

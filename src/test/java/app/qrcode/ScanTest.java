@@ -1,0 +1,451 @@
+package app.qrcode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import androidx.camera.core.ImageProxy;
+
+import com.codebyjawad.qrtoolkit.data.AppDatabase;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToneGenerator;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.history.HistoryEntry;
+import app.recorder.HistoryRecorder;
+import compose.Composition;
+import compose.Node;
+
+/** The scan tab: camera permission, camera frames, images from the gallery. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Before
+    public void reset() {
+        // Static state outlives a test inside Robolectric's sandbox.
+        HistoryRecorder.lastEntry = null;
+    }
+
+    // ---- job: camera permission
+
+    @Test
+    public void cameraPermissionDeniedThenGranted() {
+        AppDriver app = new AppDriver();
+        assertTrue(app.shows("Allow camera access to scan codes."));
+        assertFalse(app.shows("Open settings"));
+
+        assertTrue(app.tap("Allow camera"));
+        assertTrue(app.answerCamera(false));
+        assertTrue(app.shows("Camera access is off. Allow it in the app settings to scan."));
+        assertTrue(app.tap("Open settings"));
+        List<Intent> settings = started(app, "android.settings.APPLICATION_DETAILS_SETTINGS");
+        assertEquals(1, settings.size());
+        assertEquals(Uri.parse("package:app.qrcode"), settings.get(0).getData());
+
+        assertTrue(app.tap("Allow camera"));
+        assertTrue(app.answerCamera(true));
+        assertTrue(app.shows("Point the camera at a code"));
+        assertNotNull(app.find("Filled.FlashOff"));
+        assertFalse(app.shows("Camera access"));
+    }
+
+    // ---- job: camera scan
+
+    @Test
+    public void cameraFrameIsSavedOnceWithFeedbackAndOpensItsResult() throws Exception {
+        AppDriver app = cameraScreen();
+        Camera camera = bindCamera(app);
+        AtomicInteger closed = new AtomicInteger();
+
+        camera.feed(frame("Scanned by camera", closed));
+        camera.feed(frame("Scanned by camera", closed));
+        camera.settle(app);
+
+        assertEquals(2, closed.get());
+        List<HistoryEntry> rows = rows();
+        assertEquals(1, rows.size());
+        assertEquals("Scanned by camera", rows.get(0).text);
+        assertEquals("QR_CODE", rows.get(0).format);
+        assertEquals("CAMERA", rows.get(0).source);
+        assertEquals("result/" + rows.get(0).id, route(app));
+        assertTrue(app.shows("Camera · "));
+        assertEquals(16, shadowOf(app.activity.getWindow().getDecorView()).lastHapticFeedbackPerformed());
+        assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
+        assertEquals(24, ShadowToneGenerator.getPlayedTones().get(0).type());
+        assertEquals(120, ShadowToneGenerator.getPlayedTones().get(0).duration().toMillis());
+        camera.release();
+    }
+
+    // ---- job: gallery scan
+
+    @Test
+    public void imageFromGalleryOpensItsResultOrSaysNoCode() throws Exception {
+        AppDriver app = new AppDriver();
+        assertTrue(app.tap("Scan an image"));
+        assertTrue(app.pick(png(code("From the gallery"))));
+        List<HistoryEntry> rows = rows();
+        assertEquals(1, rows.size());
+        assertEquals("From the gallery", rows.get(0).text);
+        assertEquals("PHOTO", rows.get(0).source);
+        assertEquals("result/" + rows.get(0).id, route(app));
+        assertTrue(app.shows("Image · "));
+
+        app.back();
+        assertTrue(app.tap("Scan an image"));
+        assertTrue(app.pick(png(blank())));
+        assertEquals("No code found in the image.", snackbar(app));
+        assertEquals(1, rows().size());
+        assertTrue(app.shows("Allow camera access to scan codes."));
+    }
+
+    // ---- rules these rest on
+
+    /** Without a code a frame is dropped (and closed) and does not use up the one delivery. */
+    @Test
+    public void frameWithoutCodeIsDroppedAndTheNextOneStillCounts() throws Exception {
+        AppDriver app = cameraScreen();
+        Camera camera = bindCamera(app);
+        AtomicInteger closed = new AtomicInteger();
+
+        camera.feed(frame(null, closed));
+        camera.settle(app);
+        assertEquals(1, closed.get());
+        assertEquals(0, rows().size());
+        assertEquals("scan", route(app));
+
+        camera.feed(frame("Second frame", closed));
+        camera.settle(app);
+        assertEquals(2, closed.get());
+        assertEquals(1, rows().size());
+        camera.release();
+    }
+
+    /** keep_history off: nothing is stored, the scan opens as result/0 and auto_copy copies it. */
+    @Test
+    public void withHistoryOffTheScanIsShownUnsavedAndAutoCopied() throws Exception {
+        prefs().edit().putBoolean("keep_history", false).putBoolean("auto_copy", true).commit();
+        AppDriver app = new AppDriver();
+        assertTrue(app.tap("Scan an image"));
+        assertTrue(app.pick(png(code("Kept nowhere"))));
+
+        assertEquals(0, rows().size());
+        assertEquals("result/0", route(app));
+        assertEquals("Kept nowhere", HistoryRecorder.lastEntry.text);
+        assertEquals("PHOTO", HistoryRecorder.lastEntry.source);
+        assertTrue(app.shows("Image · "));
+        ClipboardManager clipboard = AppDriver.app().getSystemService(ClipboardManager.class);
+        assertEquals("Kept nowhere", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Feedback follows the prefs, and only camera scans beep. */
+    @Test
+    public void feedbackFollowsPrefsAndOnlyCameraScansBeep() throws Exception {
+        prefs().edit().putBoolean("vibrate", false).commit();
+        AppDriver app = cameraScreen();
+        assertTrue(app.tap("Scan an image"));
+        assertTrue(app.pick(png(code("Photo scan"))));
+        assertEquals(1, rows().size());
+        assertEquals(-1, shadowOf(app.activity.getWindow().getDecorView()).lastHapticFeedbackPerformed());
+        assertEquals(0, ShadowToneGenerator.getPlayedTones().size());
+
+        prefs().edit().putBoolean("vibrate", true).putBoolean("beep", false).commit();
+        app.back();
+        Camera camera = bindCamera(app);
+        camera.feed(frame("Camera scan", new AtomicInteger()));
+        camera.settle(app);
+        assertEquals(2, rows().size());
+        assertEquals(16, shadowOf(app.activity.getWindow().getDecorView()).lastHapticFeedbackPerformed());
+        assertEquals(0, ShadowToneGenerator.getPlayedTones().size());
+        camera.release();
+    }
+
+    /** A cancelled picker changes nothing; a file that is no picture says no code was found. */
+    @Test
+    public void pickerAnswersWithoutAPictureFindNoCode() throws Exception {
+        AppDriver app = new AppDriver();
+        assertTrue(app.tap("Scan an image"));
+        ShadowActivity.IntentForResult request = shadowOf(app.activity).getNextStartedActivityForResult();
+        shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        app.idle();
+        assertNull(snackbar(app));
+        assertTrue(app.find("Scan an image").tappable().enabled);
+
+        File notAPicture = tmp.newFile("notes.png");
+        java.nio.file.Files.write(notAPicture.toPath(), "just some text".getBytes());
+        assertTrue(app.tap("Scan an image"));
+        assertTrue(app.pick(notAPicture));
+        assertEquals("No code found in the image.", snackbar(app));
+        assertTrue(app.find("Scan an image").tappable().enabled);
+        assertEquals(0, rows().size());
+        assertEquals("scan", route(app));
+    }
+
+    /** While an image is being read the gallery button is disabled and shows progress. */
+    @Test
+    public void galleryButtonIsDisabledWhileBusy() throws Exception {
+        AppDriver app = cameraScreen();
+        CountDownLatch release = new CountDownLatch(1);
+        byte[] bytes = java.nio.file.Files.readAllBytes(png(code("Slow image")).toPath());
+        Uri uri = Uri.parse("content://slow.images/1");
+        shadowOf(app.activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new InputStream() {
+            final InputStream in = new java.io.ByteArrayInputStream(bytes);
+
+            @Override
+            public int read() throws IOException {
+                try {
+                    release.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+                return in.read();
+            }
+        });
+        assertTrue(app.tap("Scan an image"));
+        ShadowActivity.IntentForResult request = shadowOf(app.activity).getNextStartedActivityForResult();
+        shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        for (int i = 0; i < 5; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        Node button = app.find("Scan an image").tappable();
+        assertFalse(button.enabled);
+        assertNotNull(findKind(app, "Progress"));
+        assertFalse(app.tap("Scan an image"));
+
+        release.countDown();
+        app.idle();
+        assertEquals(1, rows().size());
+        assertEquals("result/" + rows().get(0).id, route(app));
+    }
+
+    // ---- helpers
+
+    private static AppDriver cameraScreen() {
+        shadowOf(AppDriver.app()).grantPermissions("android.permission.CAMERA");
+        return new AppDriver();
+    }
+
+    /** The intents with this action the app started since the last look. */
+    private static List<Intent> started(AppDriver app, String action) {
+        List<Intent> out = new ArrayList<>();
+        for (Intent i : app.startedIntents()) {
+            if (action.equals(i.getAction())) {
+                out.add(i);
+            }
+        }
+        return out;
+    }
+
+    private static Node findKind(AppDriver app, String kind) {
+        for (Node n : app.screen().all()) {
+            if (kind.equals(n.kind)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    private static android.content.SharedPreferences prefs() {
+        return AppDriver.app().getSharedPreferences("settings", 0);
+    }
+
+    /** The stored history rows, oldest first. */
+    private static List<HistoryEntry> rows() {
+        List<HistoryEntry> out = new ArrayList<>();
+        try (android.database.Cursor c = AppDatabase.Companion.getInstance(AppDriver.app()).historyDao().db.getWritableDatabase()
+                .rawQuery("SELECT id, text, format, source, timestamp, favorite FROM codes ORDER BY id", null)) {
+            while (c.moveToNext()) {
+                out.add(new HistoryEntry(c.getLong(0), c.getString(1), c.getString(2), c.getString(3), c.getLong(4), c.getInt(5) != 0));
+            }
+        }
+        return out;
+    }
+
+    private static String snackbar(AppDriver app) {
+        Node s = findKind(app, "Snackbar");
+        return s == null ? null : s.text;
+    }
+
+    /** The route on top of the app's back stack. */
+    private static String route(AppDriver app) throws Exception {
+        return ((j2.D_2) remembered(app, j2.D_2.class)).getCurrentBackStackEntry().path;
+    }
+
+    /** The first value of this class the composition remembers (what the screen built). */
+    private static Object remembered(AppDriver app, Class<?> type) throws Exception {
+        Composition composition = androidx.activity.compose.ComponentActivityKt.getComposition(app.activity);
+        Field root = Composition.class.getDeclaredField("rootGroup");
+        root.setAccessible(true);
+        return find(root.get(composition), type);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object find(Object group, Class<?> type) throws Exception {
+        Field slots = Composition.Group.class.getDeclaredField("slots");
+        slots.setAccessible(true);
+        for (Object slot : (List<Object>) slots.get(group)) {
+            if (type.isInstance(slot) && (!(slot instanceof LazyListBuilderLambda) || ((LazyListBuilderLambda) slot).kind != 0)) {
+                return slot;
+            }
+        }
+        Field children = Composition.Group.class.getDeclaredField("children");
+        children.setAccessible(true);
+        for (Object child : ((Map<String, Object>) children.get(group)).values()) {
+            Object found = find(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * What CameraPreview's bind effect does on a device (under Robolectric the screen skips it):
+     * binds the analysis to a camera with the detection callback the scan screen built, and a
+     * preview view attached to the window.
+     */
+    private static Camera bindCamera(AppDriver app) throws Exception {
+        L4.c_2 onDetected = (L4.c_2) remembered(app, LazyListBuilderLambda.class);
+        assertNotNull(onDetected);
+        Q.j preview = new Q.j(app.activity);
+        app.activity.addContentView(preview, new ViewGroup.LayoutParams(1, 1));
+        u0.U_2 provider = u0.d_2.K(P.e_2.getInstance(app.activity), u0.O_2.X);
+        u0.U_2 detected = u0.d_2.K(onDetected, u0.O_2.X);
+        u0.U_2 bound = u0.d_2.K(null, u0.O_2.X);
+        L4.c_2 onReady = hasFlash -> y4.o_2.a;
+        CameraPreviewEffect effect = new CameraPreviewEffect(app.activity, onReady, provider, preview, detected, bound);
+        D0.i_2 binding = (D0.i_2) effect.h(new u0.E_2());
+        return new Camera((A.K_2) binding.first, (ExecutorService) binding.third, binding);
+    }
+
+    private static final class Camera {
+        final A.K_2 analysis;
+        final ExecutorService executor;
+        final D0.i_2 binding;
+
+        Camera(A.K_2 analysis, ExecutorService executor, D0.i_2 binding) {
+            this.analysis = analysis;
+            this.executor = executor;
+            this.binding = binding;
+        }
+
+        void feed(ImageProxy frame) {
+            analysis.feed(frame);
+        }
+
+        /** Waits until the analyzer has seen every frame, then until the app is idle. */
+        void settle(AppDriver app) throws Exception {
+            executor.submit(() -> { }).get(10, TimeUnit.SECONDS);
+            app.idle();
+        }
+
+        void release() {
+            binding.dispose();
+        }
+    }
+
+    /** A camera frame (Y plane only) showing the code, or nothing when text is null. */
+    private static ImageProxy frame(String text, AtomicInteger closed) throws Exception {
+        int width = 240;
+        int height = 240;
+        int stride = 256;
+        byte[] y = new byte[stride * height];
+        java.util.Arrays.fill(y, (byte) 0x7f);
+        BitMatrix m = text == null ? null : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, width, height);
+        for (int r = 0; r < height; r++) {
+            for (int c = 0; c < width; c++) {
+                y[r * stride + c] = (byte) (m != null && m.get(c, r) ? 0 : 255);
+            }
+        }
+        ByteBuffer buffer = ByteBuffer.wrap(y);
+        ImageProxy.PlaneProxy plane = new ImageProxy.PlaneProxy() {
+            public int getRowStride() {
+                return stride;
+            }
+
+            public int getPixelStride() {
+                return 1;
+            }
+
+            public ByteBuffer getBuffer() {
+                return buffer;
+            }
+        };
+        return new ImageProxy() {
+            public int getWidth() {
+                return width;
+            }
+
+            public int getHeight() {
+                return height;
+            }
+
+            public PlaneProxy[] getPlanes() {
+                return new PlaneProxy[]{plane};
+            }
+
+            public void close() {
+                closed.incrementAndGet();
+            }
+        };
+    }
+
+    private static Bitmap code(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        Bitmap b = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 300; y++) {
+            for (int x = 0; x < 300; x++) {
+                b.setPixel(x, y, m.get(x, y) ? 0xff000000 : 0xffffffff);
+            }
+        }
+        return b;
+    }
+
+    private static Bitmap blank() {
+        Bitmap b = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        b.eraseColor(0xffffffff);
+        return b;
+    }
+
+    private File png(Bitmap bitmap) throws IOException {
+        File f = tmp.newFile();
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
+}
