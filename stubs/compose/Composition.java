@@ -159,6 +159,26 @@ public final class Composition {
         for (Runnable r : e) r.run();
     }
 
+    /** The first remembered value, depth first, that the test accepts (what a screen keeps). */
+    public Object remembered(java.util.function.Predicate<Object> which) {
+        return remembered(rootGroup, which);
+    }
+
+    private static Object remembered(Group group, java.util.function.Predicate<Object> which) {
+        for (Object slot : group.slots) {
+            if (which.test(slot)) {
+                return slot;
+            }
+        }
+        for (Group child : group.children.values()) {
+            Object found = remembered(child, which);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Schedules one recomposition on the main looper (a state was written). */
     public void invalidate() {
         synchronized (this) {

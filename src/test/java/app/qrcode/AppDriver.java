@@ -185,7 +185,7 @@ public final class AppDriver {
         List<Intent> out = new ArrayList<>();
         Intent i;
         while ((i = shadowOf(activity).getNextStartedActivity()) != null) {
-            out.add(i);
+            out.add(0, i);
         }
         return out;
     }

@@ -34,11 +34,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -306,31 +304,9 @@ public class ScanTest {
     }
 
     /** The first value of this class the composition remembers (what the screen built). */
-    private static Object remembered(AppDriver app, Class<?> type) throws Exception {
-        Composition composition = androidx.activity.compose.ComponentActivityKt.getComposition(app.activity);
-        Field root = Composition.class.getDeclaredField("rootGroup");
-        root.setAccessible(true);
-        return find(root.get(composition), type);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object find(Object group, Class<?> type) throws Exception {
-        Field slots = Composition.Group.class.getDeclaredField("slots");
-        slots.setAccessible(true);
-        for (Object slot : (List<Object>) slots.get(group)) {
-            if (type.isInstance(slot) && (!(slot instanceof LazyListBuilderLambda) || ((LazyListBuilderLambda) slot).kind != 0)) {
-                return slot;
-            }
-        }
-        Field children = Composition.Group.class.getDeclaredField("children");
-        children.setAccessible(true);
-        for (Object child : ((Map<String, Object>) children.get(group)).values()) {
-            Object found = find(child, type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    private static Object remembered(AppDriver app, Class<?> type) {
+        return androidx.activity.compose.ComponentActivityKt.getComposition(app.activity).remembered(slot -> type.isInstance(slot)
+                && (!(slot instanceof LazyListBuilderLambda) || ((LazyListBuilderLambda) slot).kind != 0));
     }
 
     /**
