@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.SharedPreferences;
 
+import app.qrcode.AppDriver;
 import app.qrcode.HistoryItemJob;
 import app.qrcode.LoadedState;
 import app.qrcode.QrSaveAction;
@@ -16,8 +15,6 @@ import app.qrcode.ScopedFlow;
 import app.qrcode.TextExportJob;
 import app.recorder.HistoryRecorder;
 import app.scan.parse.DecodedResult;
-
-import com.codebyjawad.qrtoolkit.data.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,7 +44,7 @@ public class HistoryStoreTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        dao = AppDatabase.Companion.getInstance(context).historyDao();
+        dao = AppDriver.history();
     }
 
     /** Runs a suspending call to its end on this thread. */
@@ -67,10 +64,6 @@ public class HistoryStoreTest {
         return (HistoryEntry) new U2.CodeQueryCallable(dao, byIdQuery(id), 1).call();
     }
 
-    private SharedPreferences settings() {
-        return context.getSharedPreferences("settings", 0);
-    }
-
     @Test
     public void aSavedScanIsStoredAndItsIdReturned() {
         long id = (Long) QrUtils.saveScanResult(context, new DecodedResult("hello", "QR_CODE"), "CAMERA", null);
@@ -84,7 +77,7 @@ public class HistoryStoreTest {
 
     @Test
     public void withHistoryOffTheScanIsKeptAsTheLastEntryOnly() throws Exception {
-        settings().edit().putBoolean("keep_history", false).commit();
+        AppDriver.prefs().edit().putBoolean("keep_history", false).commit();
 
         List<HistoryEntry> before = await((scope, c) -> FlowKt.first(dao.observeAll(), c));
 
@@ -99,12 +92,11 @@ public class HistoryStoreTest {
 
     @Test
     public void withAutoCopyTheTextIsOnTheClipboard() {
-        settings().edit().putBoolean("auto_copy", true).commit();
+        AppDriver.prefs().edit().putBoolean("auto_copy", true).commit();
 
         QrUtils.saveScanResult(context, new DecodedResult("copied text", "QR_CODE"), "CAMERA", null);
 
-        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
-        assertEquals("copied text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("copied text", AppDriver.clipboard());
     }
 
     @Test

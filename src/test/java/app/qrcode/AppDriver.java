@@ -4,12 +4,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
+import com.codebyjawad.qrtoolkit.data.AppDatabase;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeWriter;
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
@@ -17,16 +29,20 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.history.HistoryEntry;
+import app.history.HistoryRepository;
 import compose.Node;
 
 /**
  * Does the host's part for the example and the tests: starts MainActivity under Robolectric and
  * uses the screen as a person would (tap a control by its text, type into a field by its label,
  * Back, answer the camera permission or the photo picker, share to the app), then waits until the
- * main looper and the app's coroutines are idle.
+ * main looper and the app's coroutines are idle. Also reads what the app keeps (history rows,
+ * settings, clipboard) and makes and reads pictures of codes.
  */
 public final class AppDriver {
     public final ActivityController<MainActivity> controller;
@@ -45,6 +61,15 @@ public final class AppDriver {
 
     public static Application app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the app and taps this bottom-bar tab. */
+    public static AppDriver startOn(String tab) {
+        AppDriver app = new AppDriver();
+        if (!app.tap(tab)) {
+            throw new AssertionError("no tab " + tab + "\n" + app.print());
+        }
+        return app;
     }
 
     public Node screen() {
@@ -73,12 +98,37 @@ public final class AppDriver {
         return find(text) != null;
     }
 
+    /** The first node of this kind ("Image", "TextField", "Snackbar"...), or null. */
+    public Node findKind(String kind) {
+        for (Node n : screen().all()) {
+            if (kind.equals(n.kind)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** The text of the snackbar on the screen, or null. */
+    public String snackbar() {
+        Node s = findKind("Snackbar");
+        return s == null ? null : s.text;
+    }
+
+    /** The chip showing exactly this text, or null. */
+    public Node chip(String text) {
+        for (Node n : screen().all()) {
+            if ("Chip".equals(n.kind) && text.equals(n.allText())) {
+                return n;
+            }
+        }
+        return null;
+    }
+
     /**
      * Taps the control that shows the text (or label): the last one drawn, as a dialog is drawn
      * over the screen; an exact match wins over one that only contains the text. False when there
      * is none, or it is disabled.
      */
-    @SuppressWarnings("unchecked")
     public boolean tap(String text) {
         Node target = null;
         boolean exact = false;
@@ -94,6 +144,12 @@ public final class AppDriver {
                 target = t;
             }
         }
+        return tap(target);
+    }
+
+    /** Taps this node (a toggle gets checked's opposite); false when it is none, or disabled. */
+    @SuppressWarnings("unchecked")
+    public boolean tap(Node target) {
         if (target == null || !target.enabled) {
             return false;
         }
@@ -190,6 +246,17 @@ public final class AppDriver {
         return out;
     }
 
+    /** The intents with this action the app started since the last look. */
+    public List<Intent> started(String action) {
+        List<Intent> out = new ArrayList<>();
+        for (Intent i : startedIntents()) {
+            if (action.equals(i.getAction())) {
+                out.add(i);
+            }
+        }
+        return out;
+    }
+
     /** Runs the main looper and waits for the app's coroutines until nothing is left to do. */
     public void idle() {
         long end = System.currentTimeMillis() + 10000;
@@ -208,6 +275,71 @@ public final class AppDriver {
                 return;
             }
         }
+    }
+
+    /** The history store (the app's DAO). */
+    public static HistoryRepository history() {
+        return AppDatabase.Companion.getInstance(app()).historyDao();
+    }
+
+    /** Stores an entry as the app would; returns it with its new id. */
+    public static HistoryEntry store(String text, String format, String source, long time) {
+        long id = history().insert(new HistoryEntry(0L, text, format, source, time, false));
+        return new HistoryEntry(id, text, format, source, time, false);
+    }
+
+    /** The stored history rows, oldest first. */
+    public static List<HistoryEntry> rows() {
+        List<HistoryEntry> out = new ArrayList<>();
+        try (Cursor c = history().db.getWritableDatabase()
+                .rawQuery("SELECT id, text, format, source, timestamp, favorite FROM codes ORDER BY id", null)) {
+            while (c.moveToNext()) {
+                out.add(new HistoryEntry(c.getLong(0), c.getString(1), c.getString(2), c.getString(3), c.getLong(4), c.getInt(5) != 0));
+            }
+        }
+        return out;
+    }
+
+    /** The app's settings. */
+    public static SharedPreferences prefs() {
+        return app().getSharedPreferences("settings", 0);
+    }
+
+    /** The text on the clipboard. */
+    public static String clipboard() {
+        return app().getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** Writes a 300x300 PNG of the QR code holding this text (a blank white picture when null) into the file. */
+    public static File png(File file, String text) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        BitMatrix m = text == null ? null : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        for (int y = 0; y < 300; y++) {
+            for (int x = 0; x < 300; x++) {
+                bitmap.setPixel(x, y, m != null && m.get(x, y) ? 0xff000000 : 0xffffffff);
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** The text of the code in the picture, read at 4 times its size (1D codes 40 rows high). */
+    public static String decode(Bitmap bitmap) throws Exception {
+        int w = bitmap.getWidth();
+        int h = bitmap.getHeight();
+        int[] src = new int[w * h];
+        bitmap.getPixels(src, 0, w, 0, 0, w, h);
+        int sw = w * 4;
+        int sh = Math.max(h * 4, 40);
+        int[] pixels = new int[sw * sh];
+        for (int y = 0; y < sh; y++) {
+            for (int x = 0; x < sw; x++) {
+                pixels[y * sw + x] = src[(y * h / sh) * w + x / 4];
+            }
+        }
+        return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(sw, sh, pixels)))).getText();
     }
 
     /** One line per intent: action, type, data, extras, and the chooser's target. */

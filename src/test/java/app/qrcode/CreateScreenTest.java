@@ -7,21 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentUris;
-import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
-
-import com.codebyjawad.qrtoolkit.data.AppDatabase;
-import com.codebyjawad.qrtoolkit.data.AppDatabase_Impl;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.DecodeHintType;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
+import java.util.stream.Collectors;
 
 import compose.Node;
 
@@ -43,8 +33,7 @@ public class CreateScreenTest {
 
     @Test
     public void eachTypeEncodesTheFieldsItsCodeBuilds() throws Exception {
-        AppDriver app = new AppDriver();
-        assertTrue(app.tap("Create"));
+        AppDriver app = AppDriver.startOn("Create");
         assertEmptyForm(app);
 
         type(app, "URL", " example.org ");
@@ -94,8 +83,7 @@ public class CreateScreenTest {
 
     @Test
     public void inputTooLongForACodeShowsTheFailureText() {
-        AppDriver app = new AppDriver();
-        app.tap("Create");
+        AppDriver app = AppDriver.startOn("Create");
         choose(app, "Text");
         type(app, "Text", "x".repeat(5000));
         assertNull(image(app));
@@ -105,15 +93,13 @@ public class CreateScreenTest {
 
     @Test
     public void aSwatchRecoloursTheCode() {
-        AppDriver app = new AppDriver();
-        app.tap("Create");
+        AppDriver app = AppDriver.startOn("Create");
         type(app, "URL", "example.org");
         assertEquals(0xFF000000, darkColour(image(app)));
 
         List<Node> swatches = swatches(app);
         assertEquals(6, swatches.size());
-        click(swatches.get(1));
-        app.idle();
+        app.tap(swatches.get(1));
         assertEquals(0xFF00658F, darkColour(image(app)));
         assertFalse(marked(swatches(app).get(0)));
         assertTrue(marked(swatches(app).get(1)));
@@ -121,8 +107,7 @@ public class CreateScreenTest {
 
     @Test
     public void sharePngStoresARowAndSendsTheFileThroughTheProvider() throws Exception {
-        AppDriver app = new AppDriver();
-        app.tap("Create");
+        AppDriver app = AppDriver.startOn("Create");
         type(app, "URL", "example.org");
         app.startedIntents();
         assertTrue(app.tap("Share image"));
@@ -143,10 +128,10 @@ public class CreateScreenTest {
         assertEquals("content://app.qrcode.files/exports/" + exports[0].getName(), uri.toString());
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         try (InputStream in = app.activity.getContentResolver().openInputStream(uri)) {
-            assertEquals("https://example.org", decode(BitmapFactory.decodeStream(in)));
+            assertEquals("https://example.org", AppDriver.decode(BitmapFactory.decodeStream(in)));
         }
 
-        prefs().edit().putBoolean("keep_history", false).commit();
+        AppDriver.prefs().edit().putBoolean("keep_history", false).commit();
         assertTrue(app.tap("Share image"));
         assertEquals(1, app.startedIntents().size());
         assertEquals(1, rows().size());
@@ -154,8 +139,7 @@ public class CreateScreenTest {
 
     @Test
     public void saveToGalleryStoresARowAnImageAndSaysSo() throws Exception {
-        AppDriver app = new AppDriver();
-        app.tap("Create");
+        AppDriver app = AppDriver.startOn("Create");
         type(app, "URL", "example.org");
         assertTrue(app.tap("Save to gallery"));
 
@@ -169,22 +153,21 @@ public class CreateScreenTest {
             assertEquals(0, c.getInt(3));
             Uri image = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, c.getLong(0));
             try (InputStream in = AppDriver.app().getContentResolver().openInputStream(image)) {
-                assertEquals("https://example.org", decode(BitmapFactory.decodeStream(in)));
+                assertEquals("https://example.org", AppDriver.decode(BitmapFactory.decodeStream(in)));
             }
         }
-        assertEquals("Saved to gallery", snackbar(app));
+        assertEquals("Saved to gallery", app.snackbar());
     }
 
     @Test
     public void saveToHistoryStoresARowAndSaysSo() {
-        AppDriver app = new AppDriver();
-        app.tap("Create");
+        AppDriver app = AppDriver.startOn("Create");
         choose(app, "Phone");
         type(app, "Phone number", "555 0100");
         assertTrue(app.tap("Save to history"));
 
         assertEquals(List.of("tel:5550100|QR_CODE|CREATED"), rows());
-        assertEquals("Saved to history", snackbar(app));
+        assertEquals("Saved to history", app.snackbar());
     }
 
     private static void type(AppDriver app, String label, String text) {
@@ -193,17 +176,9 @@ public class CreateScreenTest {
 
     /** Taps the type chip with this text (a field of the form may carry the same label). */
     private static void choose(AppDriver app, String type) {
-        for (Node n : app.screen().all()) {
-            if ("Chip".equals(n.kind) && type.equals(n.allText())) {
-                click(n);
-                app.idle();
-                assertTrue(type, Boolean.TRUE.equals(app.screen().all().stream()
-                        .filter(c -> "Chip".equals(c.kind) && type.equals(c.allText())).findFirst().get().checked));
-                assertEmptyForm(app);
-                return;
-            }
-        }
-        throw new AssertionError("no chip " + type);
+        assertTrue("no chip " + type, app.tap(app.chip(type)));
+        assertTrue(type, Boolean.TRUE.equals(app.chip(type).checked));
+        assertEmptyForm(app);
     }
 
     /** Every field blank, no image, and the status text in its place. */
@@ -215,15 +190,6 @@ public class CreateScreenTest {
         }
         assertNull(image(app));
         assertTrue(app.shows(EMPTY));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void click(Node n) {
-        if (n.onClick instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0<Object>) n.onClick).invoke();
-        } else {
-            ((kotlin.jvm.functions.Function1<Object, Object>) n.onClick).invoke(!Boolean.TRUE.equals(n.checked));
-        }
     }
 
     private static Bitmap image(AppDriver app) {
@@ -240,19 +206,7 @@ public class CreateScreenTest {
         Bitmap bitmap = image(app);
         assertNotNull(app.print(), bitmap);
         assertFalse(app.shows(EMPTY));
-        return decode(bitmap);
-    }
-
-    private static String decode(Bitmap bitmap) throws Exception {
-        int w = bitmap.getWidth();
-        int h = bitmap.getHeight();
-        int[] pixels = new int[w * h];
-        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
-        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
-        hints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
-        hints.put(DecodeHintType.CHARACTER_SET, "UTF-8");
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels))), hints)
-                .getText();
+        return AppDriver.decode(bitmap);
     }
 
     /** The colour of the code's dark modules (the top-left finder's corner, past the margin). */
@@ -281,28 +235,8 @@ public class CreateScreenTest {
         return swatch.all().stream().anyMatch(n -> "Selected".equals(n.label));
     }
 
-    private static String snackbar(AppDriver app) {
-        for (Node n : app.screen().all()) {
-            if ("Snackbar".equals(n.kind)) {
-                return n.text;
-            }
-        }
-        return null;
-    }
-
-    private static android.content.SharedPreferences prefs() {
-        return AppDriver.app().getSharedPreferences("settings", Context.MODE_PRIVATE);
-    }
-
     /** The stored history rows as "text|format|source", oldest first. */
     private static List<String> rows() {
-        AppDatabase_Impl db = (AppDatabase_Impl) AppDatabase.Companion.getInstance(AppDriver.app());
-        List<String> out = new ArrayList<>();
-        try (Cursor c = db.getWritableDatabase().rawQuery("SELECT text, format, source FROM codes ORDER BY id", null)) {
-            while (c.moveToNext()) {
-                out.add(c.getString(0) + "|" + c.getString(1) + "|" + c.getString(2));
-            }
-        }
-        return out;
+        return AppDriver.rows().stream().map(e -> e.text + "|" + e.format + "|" + e.source).collect(Collectors.toList());
     }
 }

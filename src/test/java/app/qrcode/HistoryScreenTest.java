@@ -10,8 +10,6 @@ import android.net.Uri;
 import app.history.HistoryEntry;
 import app.history.HistoryRepository;
 
-import com.codebyjawad.qrtoolkit.data.AppDatabase;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -37,23 +35,12 @@ public class HistoryScreenTest {
 
     @Before
     public void setUp() {
-        dao = AppDatabase.Companion.getInstance(AppDriver.app()).historyDao();
+        dao = AppDriver.history();
     }
 
     /** Epoch milliseconds of 5 March 2024 at the given time, in the device's zone. */
     private static long march5(int hour, int minute, int second) {
         return LocalDateTime.of(2024, 3, 5, hour, minute, second).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-    }
-
-    private HistoryEntry store(String text, String format, String source, long timestamp) {
-        long id = dao.insert(new HistoryEntry(0L, text, format, source, timestamp, false));
-        return new HistoryEntry(id, text, format, source, timestamp, false);
-    }
-
-    private static AppDriver historyTab() {
-        AppDriver app = new AppDriver();
-        assertTrue(app.tap("History"));
-        return app;
     }
 
     /** The listed entries (the tappable cards), top to bottom, each as "title | type · source · time". */
@@ -84,11 +71,11 @@ public class HistoryScreenTest {
 
     @Test
     public void entriesAreListedNewestFirstWithTypeTextSourceAndTime() {
-        store("tel: 111 222", "QR_CODE", "CAMERA", march5(9, 5, 0));
-        store("4006381333931", "", "PHOTO", march5(14, 7, 0));
-        store("tel: 333 444", "QR_CODE", "CREATED", march5(11, 30, 0));
+        AppDriver.store("tel: 111 222", "QR_CODE", "CAMERA", march5(9, 5, 0));
+        AppDriver.store("4006381333931", "", "PHOTO", march5(14, 7, 0));
+        AppDriver.store("tel: 333 444", "QR_CODE", "CREATED", march5(11, 30, 0));
 
-        AppDriver app = historyTab();
+        AppDriver app = AppDriver.startOn("History");
 
         assertEquals(Arrays.asList(
                 "4006381333931 | Product · Image · Mar 5, 2024 · 14:07",
@@ -98,10 +85,10 @@ public class HistoryScreenTest {
 
     @Test
     public void searchAndFilterNarrowTheList() {
-        store("tel: 111 222", "QR_CODE", "CAMERA", march5(9, 0, 0));
-        store("tel: 111 999", "QR_CODE", "PHOTO", march5(10, 0, 0));
-        store("tel: 555 222", "QR_CODE", "PHOTO", march5(11, 0, 0));
-        AppDriver app = historyTab();
+        AppDriver.store("tel: 111 222", "QR_CODE", "CAMERA", march5(9, 0, 0));
+        AppDriver.store("tel: 111 999", "QR_CODE", "PHOTO", march5(10, 0, 0));
+        AppDriver.store("tel: 555 222", "QR_CODE", "PHOTO", march5(11, 0, 0));
+        AppDriver app = AppDriver.startOn("History");
 
         assertTrue(app.type("Search history", " 111 "));
         assertEquals(Arrays.asList("111 999", "111 222"), titles(app));
@@ -122,7 +109,7 @@ public class HistoryScreenTest {
 
     @Test
     public void anEmptyHistoryShowsTheEmptyStateAndNoActions() {
-        AppDriver app = historyTab();
+        AppDriver app = AppDriver.startOn("History");
 
         assertTrue(app.shows("No history yet"));
         assertTrue(app.shows("Codes you scan or create appear here."));
@@ -132,9 +119,9 @@ public class HistoryScreenTest {
 
     @Test
     public void tappingAnEntryOpensItsResultScreen() {
-        store("tel: 111 222", "QR_CODE", "CAMERA", march5(9, 5, 0));
-        store("tel: 333 444", "QR_CODE", "PHOTO", march5(10, 0, 0));
-        AppDriver app = historyTab();
+        AppDriver.store("tel: 111 222", "QR_CODE", "CAMERA", march5(9, 5, 0));
+        AppDriver.store("tel: 333 444", "QR_CODE", "PHOTO", march5(10, 0, 0));
+        AppDriver app = AppDriver.startOn("History");
 
         assertTrue(app.tap("111 222"));
 
@@ -148,9 +135,9 @@ public class HistoryScreenTest {
 
     @Test
     public void exportWritesTheCsvAndSharesIt() throws Exception {
-        store("tel: say \"hi\", ok", "QR_CODE", "CAMERA", march5(9, 5, 7));
-        store("4006381333931", "", "CREATED", march5(14, 7, 30));
-        AppDriver app = historyTab();
+        AppDriver.store("tel: say \"hi\", ok", "QR_CODE", "CAMERA", march5(9, 5, 7));
+        AppDriver.store("4006381333931", "", "CREATED", march5(14, 7, 30));
+        AppDriver app = AppDriver.startOn("History");
         app.startedIntents();
 
         assertTrue(app.tap("Export"));
@@ -177,9 +164,9 @@ public class HistoryScreenTest {
 
     @Test
     public void clearAllEmptiesTheListAndAnEntryAddedBackShowsAgain() {
-        HistoryEntry entry = store("tel: 111 222", "QR_CODE", "CAMERA", march5(9, 5, 0));
-        store("tel: 333 444", "QR_CODE", "PHOTO", march5(10, 0, 0));
-        AppDriver app = historyTab();
+        HistoryEntry entry = AppDriver.store("tel: 111 222", "QR_CODE", "CAMERA", march5(9, 5, 0));
+        AppDriver.store("tel: 333 444", "QR_CODE", "PHOTO", march5(10, 0, 0));
+        AppDriver app = AppDriver.startOn("History");
 
         assertTrue(app.tap("Clear"));
         assertTrue(app.shows("All entries will be deleted from this device."));

@@ -7,21 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.database.Cursor;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
-
-import com.codebyjawad.qrtoolkit.data.AppDatabase;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.MultiFormatReader;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +32,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.history.HistoryEntry;
 import compose.Node;
 
 /** The result screen of a saved entry, opened from the history list. */
@@ -53,26 +44,25 @@ public class ResultScreenTest {
     @Test
     public void savedEntryShowsItsCodeAndEachActionDoesWhatItSays() throws Exception {
         long time = System.currentTimeMillis();
-        insert(WIFI, "QR_CODE", "CAMERA", time);
-        AppDriver app = new AppDriver();
-        assertTrue(app.tap("History"));
+        AppDriver.store(WIFI, "QR_CODE", "CAMERA", time);
+        AppDriver app = AppDriver.startOn("History");
         open(app, "Wi-Fi · Camera");
 
         // Title (the type), the entry's one-line text (the empty SSID), source and time, the image,
         // the type again and the format.
         assertEquals(Arrays.asList("Wi-Fi", "", "Camera · " + clock(time), "Wi-Fi", "QR CODE"), texts(app).subList(0, 5));
-        assertEquals(WIFI, decode(findKind(app, "Image").bitmap));
+        assertEquals(WIFI, AppDriver.decode(app.findKind("Image").bitmap));
         // The blanked Wi-Fi keys leave SSID and password empty: an open network, no password card.
         assertEquals("", after(app, "Network name (SSID)"));
         assertEquals("None (open network)", after(app, "Security"));
         assertFalse(app.shows("Copy password"));
 
         assertTrue(app.tap("Open Wi-Fi settings"));
-        assertEquals(1, started(app, "android.settings.WIFI_SETTINGS").size());
+        assertEquals(1, app.started("android.settings.WIFI_SETTINGS").size());
 
         assertTrue(app.tap("Copy"));
-        assertEquals(WIFI, clipboard());
-        assertEquals("Copied to clipboard", snackbar(app));
+        assertEquals(WIFI, AppDriver.clipboard());
+        assertEquals("Copied to clipboard", app.snackbar());
 
         assertTrue(app.tap("Share text"));
         Intent text = chosen(app);
@@ -85,7 +75,7 @@ public class ResultScreenTest {
 
         assertTrue(app.tap("Save to gallery"));
         assertEquals(WIFI, galleryPng(app, name));
-        assertEquals("Saved to gallery", snackbar(app));
+        assertEquals("Saved to gallery", app.snackbar());
     }
 
     // ---- rules these rest on
@@ -100,19 +90,18 @@ public class ResultScreenTest {
     public void detailsAndActionCardFollowTheParsedType() throws Exception {
         long now = System.currentTimeMillis();
         long yesterday = now - 86_400_000L;
-        insert("BEGIN:VCARD\nVERSION:3.0\nFN:Jane Doe\nTEL:+15551234\nEMAIL:jane@example.org\nEND:VCARD", "QR_CODE", "PHOTO", yesterday);
-        insert("MECARD:N:Roe,Rick;TEL:5550001;EMAIL:rick@example.org;ORG:Widgets;;", "QR_CODE", "CREATED", now);
-        insert("4006381333931", "EAN_13", "CAMERA", now);
-        insert("Hello plain world", "QR_CODE", "PHOTO", now);
-        insert("4006381333931", "", "CREATED", now);
-        AppDriver app = new AppDriver();
-        assertTrue(app.tap("History"));
+        AppDriver.store("BEGIN:VCARD\nVERSION:3.0\nFN:Jane Doe\nTEL:+15551234\nEMAIL:jane@example.org\nEND:VCARD", "QR_CODE", "PHOTO", yesterday);
+        AppDriver.store("MECARD:N:Roe,Rick;TEL:5550001;EMAIL:rick@example.org;ORG:Widgets;;", "QR_CODE", "CREATED", now);
+        AppDriver.store("4006381333931", "EAN_13", "CAMERA", now);
+        AppDriver.store("Hello plain world", "QR_CODE", "PHOTO", now);
+        AppDriver.store("4006381333931", "", "CREATED", now);
+        AppDriver app = AppDriver.startOn("History");
 
         open(app, "Contact · Image");
         assertEquals(Arrays.asList("Contact", "", "Image · " + day(yesterday) + " · " + clock(yesterday)), texts(app).subList(0, 3));
         assertFalse(app.shows("Details"));
         assertTrue(app.tap("Add contact"));
-        Intent add = started(app, Intent.ACTION_INSERT).get(0);
+        Intent add = app.started(Intent.ACTION_INSERT).get(0);
         assertEquals("vnd.android.cursor.dir/raw_contact", add.getType());
         assertNull(add.getExtras());
         app.back();
@@ -122,42 +111,41 @@ public class ResultScreenTest {
         assertEquals("Widgets", after(app, "Organization"));
         assertFalse(app.shows("Phone number"));
         assertTrue(app.tap("Add contact"));
-        add = started(app, Intent.ACTION_INSERT).get(0);
+        add = app.started(Intent.ACTION_INSERT).get(0);
         assertEquals("rick@example.org", add.getStringExtra("email"));
         assertEquals("Widgets", add.getStringExtra("company"));
         assertNull(add.getStringExtra("phone"));
         app.back();
 
         open(app, "Phone · Camera");
-        assertEquals("4006381333931", decode(findKind(app, "Image").bitmap));
+        assertEquals("4006381333931", AppDriver.decode(app.findKind("Image").bitmap));
         assertTrue(app.shows("EAN 13"));
         assertEquals("381333931", after(app, "Phone number"));
         assertFalse(app.shows("Search product"));
         assertTrue(app.tap("Call"));
-        assertEquals(Uri.parse("tel:381333931"), started(app, Intent.ACTION_DIAL).get(0).getData());
+        assertEquals(Uri.parse("tel:381333931"), app.started(Intent.ACTION_DIAL).get(0).getData());
         app.back();
 
         open(app, "Phone · Image");
         assertEquals("o plain world", after(app, "Phone number"));
         assertFalse(app.shows("Search the web"));
         assertTrue(app.tap("Call"));
-        assertEquals(Uri.parse("tel:o%20plain%20world"), started(app, Intent.ACTION_DIAL).get(0).getData());
+        assertEquals(Uri.parse("tel:o%20plain%20world"), app.started(Intent.ACTION_DIAL).get(0).getData());
         app.back();
 
         open(app, "Product · Created");
         assertEquals("4006381333931", after(app, "Value"));
         assertEquals("", after(app, "Format"));
-        assertNull(findKind(app, "Image"));
+        assertNull(app.findKind("Image"));
         assertTrue(app.tap("Search product"));
-        assertEquals(Uri.parse("https://www.google.com/search?q=4006381333931"), started(app, Intent.ACTION_VIEW).get(0).getData());
+        assertEquals(Uri.parse("https://www.google.com/search?q=4006381333931"), app.started(Intent.ACTION_VIEW).get(0).getData());
     }
 
     /** Delete asks first: cancel keeps the entry, confirm deletes it and goes back to the list. */
     @Test
     public void deleteAsksFirst() throws Exception {
-        insert(WIFI, "QR_CODE", "CAMERA", System.currentTimeMillis());
-        AppDriver app = new AppDriver();
-        assertTrue(app.tap("History"));
+        AppDriver.store(WIFI, "QR_CODE", "CAMERA", System.currentTimeMillis());
+        AppDriver app = AppDriver.startOn("History");
         open(app, "Wi-Fi · Camera");
 
         assertTrue(app.tap("Delete"));
@@ -165,36 +153,34 @@ public class ResultScreenTest {
         assertTrue(app.tap("Cancel"));
         assertFalse(app.shows("Delete this entry from history?"));
         assertTrue(app.shows("Share text"));
-        assertEquals(1, rows().size());
+        assertEquals(1, AppDriver.rows().size());
 
         assertTrue(app.tap("Delete"));
         assertTrue(app.tap("Delete"));
-        assertEquals(0, rows().size());
+        assertEquals(0, AppDriver.rows().size());
         assertTrue(app.shows("No history yet"));
     }
 
     /** An action card whose intent no app takes says so in a snackbar. */
     @Test
     public void actionNoAppTakesShowsSnackbar() throws Exception {
-        insert("Call me maybe", "QR_CODE", "CAMERA", System.currentTimeMillis());
-        AppDriver app = new AppDriver();
-        assertTrue(app.tap("History"));
+        AppDriver.store("Call me maybe", "QR_CODE", "CAMERA", System.currentTimeMillis());
+        AppDriver app = AppDriver.startOn("History");
         open(app, "Phone · Camera");
         shadowOf(AppDriver.app()).checkActivities(true);
         assertTrue(app.tap("Call"));
-        assertTrue(started(app, Intent.ACTION_DIAL).isEmpty());
-        assertEquals("No app found to open this.", snackbar(app));
+        assertTrue(app.started(Intent.ACTION_DIAL).isEmpty());
+        assertEquals("No app found to open this.", app.snackbar());
     }
 
     /** A format the app does not draw shows no image and no image actions; the rest still works. */
     @Test
     public void entryThatCannotBeDrawnHasNoImageActions() throws Exception {
-        insert("Hello maxicode", "MAXICODE", "CAMERA", System.currentTimeMillis());
-        AppDriver app = new AppDriver();
-        assertTrue(app.tap("History"));
+        AppDriver.store("Hello maxicode", "MAXICODE", "CAMERA", System.currentTimeMillis());
+        AppDriver app = AppDriver.startOn("History");
         open(app, "Phone · Camera");
         assertTrue(app.shows("MAXICODE"));
-        assertNull(findKind(app, "Image"));
+        assertNull(app.findKind("Image"));
         assertFalse(app.shows("Share image"));
         assertFalse(app.shows("Save to gallery"));
         assertTrue(app.tap("Share text"));
@@ -202,11 +188,6 @@ public class ResultScreenTest {
     }
 
     // ---- helpers
-
-    private static long insert(String text, String format, String source, long time) {
-        return AppDatabase.Companion.getInstance(AppDriver.app()).historyDao()
-                .insert(new HistoryEntry(0, text, format, source, time, false));
-    }
 
     /** On the history list, taps the row whose line holds this text and waits for its result. */
     private static void open(AppDriver app, String rowLine) {
@@ -220,18 +201,6 @@ public class ResultScreenTest {
         for (Node n : app.screen().all()) {
             if ("Text".equals(n.kind)) {
                 out.add(n.text);
-            }
-        }
-        return out;
-    }
-
-    /** The stored history rows, oldest first. */
-    private static List<HistoryEntry> rows() {
-        List<HistoryEntry> out = new ArrayList<>();
-        try (android.database.Cursor c = AppDatabase.Companion.getInstance(AppDriver.app()).historyDao().db.getWritableDatabase()
-                .rawQuery("SELECT id, text, format, source, timestamp, favorite FROM codes ORDER BY id", null)) {
-            while (c.moveToNext()) {
-                out.add(new HistoryEntry(c.getLong(0), c.getString(1), c.getString(2), c.getString(3), c.getLong(4), c.getInt(5) != 0));
             }
         }
         return out;
@@ -252,7 +221,7 @@ public class ResultScreenTest {
             png = in.readAllBytes();
         }
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
-        return decode(BitmapFactory.decodeByteArray(png, 0, png.length));
+        return AppDriver.decode(BitmapFactory.decodeByteArray(png, 0, png.length));
     }
 
     /** Checks the one picture in MediaStore (name, type, folder, no longer pending); returns its code's text. */
@@ -272,7 +241,7 @@ public class ResultScreenTest {
                 png = in.readAllBytes();
             }
         }
-        return decode(BitmapFactory.decodeByteArray(png, 0, png.length));
+        return AppDriver.decode(BitmapFactory.decodeByteArray(png, 0, png.length));
     }
 
     /** The text shown right after the node showing this label (a detail row's value). */
@@ -286,38 +255,9 @@ public class ResultScreenTest {
         return null;
     }
 
-    private static Node findKind(AppDriver app, String kind) {
-        for (Node n : app.screen().all()) {
-            if (kind.equals(n.kind)) {
-                return n;
-            }
-        }
-        return null;
-    }
-
-    private static String snackbar(AppDriver app) {
-        Node s = findKind(app, "Snackbar");
-        return s == null ? null : s.text;
-    }
-
-    private static String clipboard() {
-        return AppDriver.app().getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
-    /** The intents with this action the app started since the last look. */
-    private static List<Intent> started(AppDriver app, String action) {
-        List<Intent> out = new ArrayList<>();
-        for (Intent i : app.startedIntents()) {
-            if (action.equals(i.getAction())) {
-                out.add(i);
-            }
-        }
-        return out;
-    }
-
     /** The SEND intent inside the one chooser the app started, titled "Share". */
     private static Intent chosen(AppDriver app) {
-        List<Intent> choosers = started(app, Intent.ACTION_CHOOSER);
+        List<Intent> choosers = app.started(Intent.ACTION_CHOOSER);
         assertEquals(1, choosers.size());
         assertEquals("Share", String.valueOf(choosers.get(0).getCharSequenceExtra(Intent.EXTRA_TITLE)));
         Intent send = choosers.get(0).getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
@@ -332,22 +272,5 @@ public class ResultScreenTest {
     private static String day(long time) {
         return Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate()
                 .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
-    }
-
-    /** The text of the code in the picture, read at 4 times its size (1D codes 40 rows high). */
-    private static String decode(Bitmap bitmap) throws Exception {
-        int w = bitmap.getWidth();
-        int h = bitmap.getHeight();
-        int[] src = new int[w * h];
-        bitmap.getPixels(src, 0, w, 0, 0, w, h);
-        int sw = w * 4;
-        int sh = Math.max(h * 4, 40);
-        int[] pixels = new int[sw * sh];
-        for (int y = 0; y < sh; y++) {
-            for (int x = 0; x < sw; x++) {
-                pixels[y * sw + x] = src[(y * h / sh) * w + x / 4];
-            }
-        }
-        return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(sw, sh, pixels)))).getText();
     }
 }

@@ -8,15 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.ViewGroup;
 
 import androidx.camera.core.ImageProxy;
 
-import com.codebyjawad.qrtoolkit.data.AppDatabase;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -31,11 +28,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToneGenerator;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
@@ -44,7 +39,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.history.HistoryEntry;
 import app.recorder.HistoryRecorder;
-import compose.Composition;
 import compose.Node;
 
 /** The scan tab: camera permission, camera frames, images from the gallery. */
@@ -71,7 +65,7 @@ public class ScanTest {
         assertTrue(app.answerCamera(false));
         assertTrue(app.shows("Camera access is off. Allow it in the app settings to scan."));
         assertTrue(app.tap("Open settings"));
-        List<Intent> settings = started(app, "android.settings.APPLICATION_DETAILS_SETTINGS");
+        List<Intent> settings = app.started("android.settings.APPLICATION_DETAILS_SETTINGS");
         assertEquals(1, settings.size());
         assertEquals(Uri.parse("package:app.qrcode"), settings.get(0).getData());
 
@@ -95,7 +89,7 @@ public class ScanTest {
         camera.settle(app);
 
         assertEquals(2, closed.get());
-        List<HistoryEntry> rows = rows();
+        List<HistoryEntry> rows = AppDriver.rows();
         assertEquals(1, rows.size());
         assertEquals("Scanned by camera", rows.get(0).text);
         assertEquals("QR_CODE", rows.get(0).format);
@@ -115,8 +109,8 @@ public class ScanTest {
     public void imageFromGalleryOpensItsResultOrSaysNoCode() throws Exception {
         AppDriver app = new AppDriver();
         assertTrue(app.tap("Scan an image"));
-        assertTrue(app.pick(png(code("From the gallery"))));
-        List<HistoryEntry> rows = rows();
+        assertTrue(app.pick(AppDriver.png(tmp.newFile(), "From the gallery")));
+        List<HistoryEntry> rows = AppDriver.rows();
         assertEquals(1, rows.size());
         assertEquals("From the gallery", rows.get(0).text);
         assertEquals("PHOTO", rows.get(0).source);
@@ -125,9 +119,9 @@ public class ScanTest {
 
         app.back();
         assertTrue(app.tap("Scan an image"));
-        assertTrue(app.pick(png(blank())));
-        assertEquals("No code found in the image.", snackbar(app));
-        assertEquals(1, rows().size());
+        assertTrue(app.pick(AppDriver.png(tmp.newFile(), null)));
+        assertEquals("No code found in the image.", app.snackbar());
+        assertEquals(1, AppDriver.rows().size());
         assertTrue(app.shows("Allow camera access to scan codes."));
     }
 
@@ -143,50 +137,49 @@ public class ScanTest {
         camera.feed(frame(null, closed));
         camera.settle(app);
         assertEquals(1, closed.get());
-        assertEquals(0, rows().size());
+        assertEquals(0, AppDriver.rows().size());
         assertEquals("scan", route(app));
 
         camera.feed(frame("Second frame", closed));
         camera.settle(app);
         assertEquals(2, closed.get());
-        assertEquals(1, rows().size());
+        assertEquals(1, AppDriver.rows().size());
         camera.release();
     }
 
     /** keep_history off: nothing is stored, the scan opens as result/0 and auto_copy copies it. */
     @Test
     public void withHistoryOffTheScanIsShownUnsavedAndAutoCopied() throws Exception {
-        prefs().edit().putBoolean("keep_history", false).putBoolean("auto_copy", true).commit();
+        AppDriver.prefs().edit().putBoolean("keep_history", false).putBoolean("auto_copy", true).commit();
         AppDriver app = new AppDriver();
         assertTrue(app.tap("Scan an image"));
-        assertTrue(app.pick(png(code("Kept nowhere"))));
+        assertTrue(app.pick(AppDriver.png(tmp.newFile(), "Kept nowhere")));
 
-        assertEquals(0, rows().size());
+        assertEquals(0, AppDriver.rows().size());
         assertEquals("result/0", route(app));
         assertEquals("Kept nowhere", HistoryRecorder.lastEntry.text);
         assertEquals("PHOTO", HistoryRecorder.lastEntry.source);
         assertTrue(app.shows("Image · "));
-        ClipboardManager clipboard = AppDriver.app().getSystemService(ClipboardManager.class);
-        assertEquals("Kept nowhere", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Kept nowhere", AppDriver.clipboard());
     }
 
     /** Feedback follows the prefs, and only camera scans beep. */
     @Test
     public void feedbackFollowsPrefsAndOnlyCameraScansBeep() throws Exception {
-        prefs().edit().putBoolean("vibrate", false).commit();
+        AppDriver.prefs().edit().putBoolean("vibrate", false).commit();
         AppDriver app = cameraScreen();
         assertTrue(app.tap("Scan an image"));
-        assertTrue(app.pick(png(code("Photo scan"))));
-        assertEquals(1, rows().size());
+        assertTrue(app.pick(AppDriver.png(tmp.newFile(), "Photo scan")));
+        assertEquals(1, AppDriver.rows().size());
         assertEquals(-1, shadowOf(app.activity.getWindow().getDecorView()).lastHapticFeedbackPerformed());
         assertEquals(0, ShadowToneGenerator.getPlayedTones().size());
 
-        prefs().edit().putBoolean("vibrate", true).putBoolean("beep", false).commit();
+        AppDriver.prefs().edit().putBoolean("vibrate", true).putBoolean("beep", false).commit();
         app.back();
         Camera camera = bindCamera(app);
         camera.feed(frame("Camera scan", new AtomicInteger()));
         camera.settle(app);
-        assertEquals(2, rows().size());
+        assertEquals(2, AppDriver.rows().size());
         assertEquals(16, shadowOf(app.activity.getWindow().getDecorView()).lastHapticFeedbackPerformed());
         assertEquals(0, ShadowToneGenerator.getPlayedTones().size());
         camera.release();
@@ -200,16 +193,16 @@ public class ScanTest {
         ShadowActivity.IntentForResult request = shadowOf(app.activity).getNextStartedActivityForResult();
         shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         app.idle();
-        assertNull(snackbar(app));
+        assertNull(app.snackbar());
         assertTrue(app.find("Scan an image").tappable().enabled);
 
         File notAPicture = tmp.newFile("notes.png");
         java.nio.file.Files.write(notAPicture.toPath(), "just some text".getBytes());
         assertTrue(app.tap("Scan an image"));
         assertTrue(app.pick(notAPicture));
-        assertEquals("No code found in the image.", snackbar(app));
+        assertEquals("No code found in the image.", app.snackbar());
         assertTrue(app.find("Scan an image").tappable().enabled);
-        assertEquals(0, rows().size());
+        assertEquals(0, AppDriver.rows().size());
         assertEquals("scan", route(app));
     }
 
@@ -218,7 +211,7 @@ public class ScanTest {
     public void galleryButtonIsDisabledWhileBusy() throws Exception {
         AppDriver app = cameraScreen();
         CountDownLatch release = new CountDownLatch(1);
-        byte[] bytes = java.nio.file.Files.readAllBytes(png(code("Slow image")).toPath());
+        byte[] bytes = java.nio.file.Files.readAllBytes(AppDriver.png(tmp.newFile(), "Slow image").toPath());
         Uri uri = Uri.parse("content://slow.images/1");
         shadowOf(app.activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new InputStream() {
             final InputStream in = new java.io.ByteArrayInputStream(bytes);
@@ -241,13 +234,13 @@ public class ScanTest {
         }
         Node button = app.find("Scan an image").tappable();
         assertFalse(button.enabled);
-        assertNotNull(findKind(app, "Progress"));
+        assertNotNull(app.findKind("Progress"));
         assertFalse(app.tap("Scan an image"));
 
         release.countDown();
         app.idle();
-        assertEquals(1, rows().size());
-        assertEquals("result/" + rows().get(0).id, route(app));
+        assertEquals(1, AppDriver.rows().size());
+        assertEquals("result/" + AppDriver.rows().get(0).id, route(app));
     }
 
     // ---- helpers
@@ -255,47 +248,6 @@ public class ScanTest {
     private static AppDriver cameraScreen() {
         shadowOf(AppDriver.app()).grantPermissions("android.permission.CAMERA");
         return new AppDriver();
-    }
-
-    /** The intents with this action the app started since the last look. */
-    private static List<Intent> started(AppDriver app, String action) {
-        List<Intent> out = new ArrayList<>();
-        for (Intent i : app.startedIntents()) {
-            if (action.equals(i.getAction())) {
-                out.add(i);
-            }
-        }
-        return out;
-    }
-
-    private static Node findKind(AppDriver app, String kind) {
-        for (Node n : app.screen().all()) {
-            if (kind.equals(n.kind)) {
-                return n;
-            }
-        }
-        return null;
-    }
-
-    private static android.content.SharedPreferences prefs() {
-        return AppDriver.app().getSharedPreferences("settings", 0);
-    }
-
-    /** The stored history rows, oldest first. */
-    private static List<HistoryEntry> rows() {
-        List<HistoryEntry> out = new ArrayList<>();
-        try (android.database.Cursor c = AppDatabase.Companion.getInstance(AppDriver.app()).historyDao().db.getWritableDatabase()
-                .rawQuery("SELECT id, text, format, source, timestamp, favorite FROM codes ORDER BY id", null)) {
-            while (c.moveToNext()) {
-                out.add(new HistoryEntry(c.getLong(0), c.getString(1), c.getString(2), c.getString(3), c.getLong(4), c.getInt(5) != 0));
-            }
-        }
-        return out;
-    }
-
-    private static String snackbar(AppDriver app) {
-        Node s = findKind(app, "Snackbar");
-        return s == null ? null : s.text;
     }
 
     /** The route on top of the app's back stack. */
@@ -398,30 +350,5 @@ public class ScanTest {
                 closed.incrementAndGet();
             }
         };
-    }
-
-    private static Bitmap code(String text) throws Exception {
-        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
-        Bitmap b = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < 300; y++) {
-            for (int x = 0; x < 300; x++) {
-                b.setPixel(x, y, m.get(x, y) ? 0xff000000 : 0xffffffff);
-            }
-        }
-        return b;
-    }
-
-    private static Bitmap blank() {
-        Bitmap b = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-        b.eraseColor(0xffffffff);
-        return b;
-    }
-
-    private File png(Bitmap bitmap) throws IOException {
-        File f = tmp.newFile();
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return f;
     }
 }
