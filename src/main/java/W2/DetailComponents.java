@@ -18,6 +18,16 @@ public final class DetailComponents {
      */
     public static final void ConfirmDialog(String title, String text, String confirmLabel, L4.a_2 onConfirm, L4.a_2 onDismiss,
             u0.o_2 composer, int changed) {
+        DialogFrame(title, text, (L4.e_2) (c, ch) -> {
+            u0.o_2 rowComposer = (u0.o_2) c;
+            r0.M0_2.k(onDismiss, null, false, null, null, null, null, null, null, IconLambdaHolder.dialogLambda, rowComposer, 805306368, 510);
+            C0.h_2.b(-1310420690, new ComposableSlot(onConfirm, onDismiss, confirmLabel), rowComposer).f(rowComposer, 0);
+            return y4.o_2.a;
+        }, composer);
+    }
+
+    /** A dialog's frame: its title, its text, then its buttons (a composable of composer and flags) in a row. */
+    public static final void DialogFrame(String title, String text, L4.e_2 buttons, u0.o_2 composer) {
         composer.Q(-1310442071);
         G0.o_2 dialogModifier = androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ((r0.M_2) composer.k(r0.O_2.a)).J,
@@ -65,8 +75,7 @@ public final class DetailComponents {
             A.t_2.q(rowKeyHash, composer, rowKeyHash, keySetter);
         }
         u0.d_2.R(modifierSetter, rowModifier, composer);
-        r0.M0_2.k(onDismiss, null, false, null, null, null, null, null, null, IconLambdaHolder.dialogLambda, composer, 805306368, 510);
-        C0.h_2.b(-1310420690, new ComposableSlot(onConfirm, onDismiss, confirmLabel), composer).f(composer, 0);
+        buttons.f(composer, 0);
         composer.p(true);
         composer.p(true);
         composer.p(false);

@@ -207,53 +207,9 @@ public final class HistoryItem {
         for (PickerMode type : PickerMode.values()) {
             typeLabels.put(type, W0.c_2.S(QrUtils.getLabelRes(type), composer));
         }
-        G0.o_2 dialogModifier = androidx.compose.foundation.layout.a_2.g(
-                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ((r0.M_2) composer.k(r0.O_2.a)).J,
-                        ((r0.Z0_2) composer.k(r0.a1_2.a)).d), 24);
-        c0.y columnPolicy = c0.w_2.a(c0.m_2.g(16), G0.b_2.d0, composer, 6);
-        int keyHash = composer.P;
-        u0.e0_2 locals = composer.m();
-        G0.o_2 materialized = G0.a_2.d(dialogModifier, composer);
-        e1.k_2.O.getClass();
-        e1.i_2 nodeFactory = e1.j.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        u0.d_2.R(e1.j.f, columnPolicy, composer);
-        u0.d_2.R(e1.j.e, locals, composer);
-        e1.h_2 keySetter = e1.j.g;
-        if (composer.O || !M4.j.a(composer.G(), Integer.valueOf(keyHash))) {
-            A.t_2.q(keyHash, composer, keyHash, keySetter);
-        }
-        u0.d_2.R(e1.j.d, materialized, composer);
-        u0.M0_2 localTypography = L1_2.a;
-        D1_2.b(W0.c_2.S(R.string.history_export_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                0, 0, null, ((K1_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
-        D1_2.b(W0.c_2.S(R.string.history_export_text, composer), null, ((r0.M_2) composer.k(r0.O_2.a)).s, 0L, null, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, ((K1_2) composer.k(localTypography)).k, composer, 0, 0, 65530);
-        c0.l0_2 rowPolicy = c0.k0_2.b(c0.m_2.g(8), G0.b_2.c0, composer, 54);
-        int rowKeyHash = composer.P;
-        u0.e0_2 rowLocals = composer.m();
-        G0.o_2 rowModifier = G0.a_2.d(G0.l_2.a, composer);
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        u0.d_2.R(e1.j.f, rowPolicy, composer);
-        u0.d_2.R(e1.j.e, rowLocals, composer);
-        if (composer.O || !M4.j.a(composer.G(), Integer.valueOf(rowKeyHash))) {
-            A.t_2.q(rowKeyHash, composer, rowKeyHash, keySetter);
-        }
-        u0.d_2.R(e1.j.d, rowModifier, composer);
-        C0.h_2.b(-2078436012, new ListActionsLambda(entries, headers, sourceLabels, typeLabels, context, dialogState), composer)
-                .f(composer, 0);
-        composer.p(true);
-        composer.p(true);
+        W2.DetailComponents.DialogFrame(W0.c_2.S(R.string.history_export_title, composer), W0.c_2.S(R.string.history_export_text, composer),
+                C0.h_2.b(-2078436012, new ListActionsLambda(entries, headers, sourceLabels, typeLabels, context, dialogState), composer),
+                composer);
         composer.p(false);
     }
 
