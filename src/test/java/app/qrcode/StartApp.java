@@ -4,15 +4,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 /**
  * The example that starts the app under Robolectric (README: "Start the app"): prints the
  * screen, then applies the steps of the file named by -Dsteps, one a line, printing the screen
- * and the intents the app started after each.
+ * and the intents the app started after each. Before each step, 5 s of main-looper time pass (a
+ * person's pause), so a snackbar a step showed is gone by the next one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -29,6 +34,8 @@ public class StartApp {
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            app.idle();
             System.out.println("> " + line);
             if (!step(app, line)) {
                 System.out.println("(nothing to do: " + line + ")");
