@@ -9,8 +9,9 @@ import app.input.PendingInput;
 import app.input.PendingText;
 
 /**
- * The app's start: composes AppKt.App, and hands text or an image shared to the app on as
- * PendingInput.pending, when the app starts with it and when it arrives later.
+ * The app's start: composes AppKt.App, requests the consent information, and hands text or an
+ * image shared to the app on as PendingInput.pending, when the app starts with it and when it
+ * arrives later.
  */
 public final class MainActivity extends androidx.activity.ComponentActivity {
     @Override
@@ -20,6 +21,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         if (savedInstanceState == null) {
             takeShared(getIntent());
         }
+        consent.ConsentManager.requestUpdate(this);
         androidx.activity.compose.ComponentActivityKt.setContent(this, (L4.e_2) (composer, changed) -> {
             AppKt.App(0, (u0.o_2) composer);
             return y4.o_2.a;

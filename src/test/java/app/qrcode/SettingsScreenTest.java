@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import compose.Node;
-import consent.ConsentManager;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
@@ -36,7 +35,12 @@ public class SettingsScreenTest {
 
     @After
     public void tearDown() {
-        ConsentManager.optionsAvailable.setValue(Boolean.FALSE);
+        consentInformation().status = 2;
+    }
+
+    /** The consent stand-in's information, whose answer only a test changes. */
+    private static N3.T_2 consentInformation() {
+        return (N3.T_2) N3.b_2.o(null).Z.a_4();
     }
 
     private static Boolean switchOf(AppDriver app, String label) {
@@ -150,9 +154,7 @@ public class SettingsScreenTest {
         assertTrue(app.shows("Scan and create QR codes and barcodes."));
         assertFalse(app.shows("Privacy options"));
 
-        ConsentManager.optionsAvailable.setValue(Boolean.TRUE);
-        app.idle();
-
-        assertTrue(app.shows("Privacy options"));
+        consentInformation().status = 3;
+        assertTrue(AppDriver.startOn("Settings").shows("Privacy options"));
     }
 }
