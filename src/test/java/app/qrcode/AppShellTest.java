@@ -2,7 +2,6 @@ package app.qrcode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -123,10 +122,11 @@ public class AppShellTest {
         assertEquals(1, AppDriver.rows().size());
 
         app.shareText("Words from a note");
-        app.type("Text", "My own words");
+        assertTrue(app.type("Text", "My own words"));
         app.tap("Scan");
         app.tap("Create");
-        assertNotEquals("Words from a note", app.findKind("TextField").value);
+        // A blank form: rememberSaveable's stand-in keeps no saved state, and nothing is put back.
+        assertEquals("", app.findKind("TextField").value);
 
         app.controller.recreate();
         app.idle();

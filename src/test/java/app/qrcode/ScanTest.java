@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -100,7 +101,22 @@ public class ScanTest {
         assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
         assertEquals(24, ShadowToneGenerator.getPlayedTones().get(0).type());
         assertEquals(120, ShadowToneGenerator.getPlayedTones().get(0).duration().toMillis());
+        assertFalse(AppDriver.app().getSystemService(ClipboardManager.class).hasPrimaryClip());
         camera.release();
+    }
+
+    // ---- job: torch
+
+    @Test
+    public void torchButtonTurnsTheTorchOnAndOff() {
+        AppDriver app = cameraScreen();
+        assertTrue(app.tap("Filled.FlashOff"));
+        assertTrue(app.shows("Filled.FlashOn"));
+        assertFalse(app.shows("Filled.FlashOff"));
+
+        assertTrue(app.tap("Filled.FlashOn"));
+        assertTrue(app.shows("Filled.FlashOff"));
+        assertFalse(app.shows("Filled.FlashOn"));
     }
 
     // ---- job: gallery scan

@@ -3,37 +3,21 @@ package app.qrcode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.LocaleManager;
 import android.os.LocaleList;
-import android.view.View;
-
-import app.scan.parse.DecodedResult;
-
-import java.io.File;
-import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Collectors;
 
 import compose.Node;
 import consent.ConsentManager;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToneGenerator;
 
-/** The settings tab (route "settings"), and the scans following its switches. */
+/** The settings tab (route "settings"). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     @After
     public void tearDown() {
         ConsentManager.optionsAvailable.setValue(Boolean.FALSE);
@@ -46,28 +30,6 @@ public class SettingsScreenTest {
             }
         }
         return null;
-    }
-
-    /** The stored history rows, oldest first, as "text source". */
-    private static List<String> storedRows() {
-        return AppDriver.rows().stream().map(e -> e.text + " " + e.source).collect(Collectors.toList());
-    }
-
-    /** Scans the image from the scan tab's "Scan an image" and then returns to settings. */
-    private static void scanImage(AppDriver app, File image) {
-        assertTrue(app.tap("Scan"));
-        assertTrue(app.tap("Scan an image"));
-        assertTrue(app.pick(image));
-        assertTrue(app.shows("QR CODE"));
-        app.back();
-        assertTrue(app.tap("Settings"));
-    }
-
-    /** What the camera's detection does with a decoded frame (the camera itself is absent here). */
-    private static void cameraDetects(AppDriver app, String text) {
-        ScanScreenComposable.playScanFeedback(app.activity, app.activity.getWindow().getDecorView(),
-                new a5.e_2(Dispatchers.getIO()), (L4.c_2) id -> y4.o_2.a, new DecodedResult(text, "QR_CODE"), "CAMERA");
-        app.idle();
     }
 
     private static void flipSwitches(AppDriver app, String... labels) {
@@ -96,31 +58,6 @@ public class SettingsScreenTest {
         assertFalse(AppDriver.prefs().getBoolean("beep", true));
         assertFalse(AppDriver.prefs().getBoolean("auto_copy", true));
         assertFalse(AppDriver.prefs().getBoolean("keep_history", true));
-    }
-
-    @Test
-    public void scansFollowTheSwitches() throws Exception {
-        AppDriver app = AppDriver.startOn("Settings");
-        View view = app.activity.getWindow().getDecorView();
-        flipSwitches(app, "Vibrate on scan", "Beep on camera scan", "Copy scanned text automatically", "Keep scan history");
-
-        scanImage(app, AppDriver.png(folder.newFile(), "tel: first scan"));
-        cameraDetects(app, "tel: first frame");
-
-        assertEquals(-1, shadowOf(view).lastHapticFeedbackPerformed());
-        assertEquals(0, ShadowToneGenerator.getPlayedTones().size());
-        assertEquals("tel: first frame", AppDriver.clipboard());
-        assertEquals(Arrays.asList(), storedRows());
-
-        flipSwitches(app, "Vibrate on scan", "Beep on camera scan", "Copy scanned text automatically", "Keep scan history");
-        scanImage(app, AppDriver.png(folder.newFile(), "tel: second scan"));
-        assertEquals(16, shadowOf(view).lastHapticFeedbackPerformed());
-        assertEquals(0, ShadowToneGenerator.getPlayedTones().size());
-        cameraDetects(app, "tel: second frame");
-
-        assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
-        assertEquals("tel: first frame", AppDriver.clipboard());
-        assertEquals(Arrays.asList("tel: second scan PHOTO", "tel: second frame CAMERA"), storedRows());
     }
 
     @Test

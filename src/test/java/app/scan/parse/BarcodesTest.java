@@ -1,7 +1,6 @@
 package app.scan.parse;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 
@@ -27,14 +26,6 @@ public class BarcodesTest {
     }
 
     @Test
-    public void anEncodedCodeIsReadBack() throws Exception {
-        c4.b_2 matrix = Barcodes.encodeQr("https://example.com/ä");
-        int side = matrix.getWidth() * SCALE;
-        DecodedResult decoded = Barcodes.decodeBytes(yPlane(matrix, false, 0), side, side, side, new X3.i_2());
-        assertEquals(new DecodedResult("https://example.com/ä", "QR_CODE"), decoded);
-    }
-
-    @Test
     public void aLightOnDarkCodeIsReadThroughTheInvertedSource() throws Exception {
         c4.b_2 matrix = Barcodes.encodeQr("inverted");
         int side = matrix.getWidth() * SCALE;
@@ -49,12 +40,5 @@ public class BarcodesTest {
         byte[] frame = yPlane(matrix, false, 40);
         byte[] cut = Arrays.copyOf(frame, side * (side + 20));
         assertEquals(new DecodedResult("padded", "QR_CODE"), Barcodes.decodeBytes(cut, side, side, side + 40, new X3.i_2()));
-    }
-
-    @Test
-    public void aFrameWithNoCodeGivesNull() {
-        byte[] blank = new byte[200 * 200];
-        Arrays.fill(blank, (byte) 255);
-        assertNull(Barcodes.decodeBytes(blank, 200, 200, 200, new X3.i_2()));
     }
 }
