@@ -8,11 +8,9 @@ import androidx.camera.core.ImageProxy;
  */
 public final class E_2 implements K_2.Analyzer {
     public final K_2.Analyzer analyzer;
-    public final int kind;
 
     public E_2(K_2.Analyzer analyzer, int kind) {
         this.analyzer = analyzer;
-        this.kind = kind;
     }
 
     @Override

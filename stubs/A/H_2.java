@@ -7,10 +7,8 @@ package A;
 public final class H_2 {
     /** The builder's MutableOptionsBundle. */
     public final C.j0_2 b = new C.j0_2();
-    /** 1 = Preview, 0 = ImageAnalysis (the merged builders' kind). */
-    public final int kind;
 
+    /** kind: 1 = Preview, 0 = ImageAnalysis (the merged builders' kind; both build the same here). */
     public H_2(int kind) {
-        this.kind = kind;
     }
 }

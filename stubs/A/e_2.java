@@ -28,7 +28,6 @@ public final class e_2 {
         Node node = composer.leaf("Image");
         node.bitmap = bitmap.a;
         if (modifier != null) {
-            node.modifier = modifier;
             modifier.applyTo(node);
         }
     }

@@ -12,7 +12,6 @@ public final class a_2 implements Executor {
     /** The shared instance (created on first use by the caller). */
     public static a_2 T;
 
-    public final int kind;
     private final ExecutorService thread = Executors.newSingleThreadExecutor(task -> {
         Thread t = new Thread(task, "CameraX-camerax_high_priority");
         t.setDaemon(true);
@@ -21,7 +20,6 @@ public final class a_2 implements Executor {
     });
 
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -13,7 +13,6 @@ public final class h_2 implements Executor {
     /** The shared instance (created on first use by the caller). */
     public static h_2 U;
 
-    public final int kind;
     private final AtomicInteger count = new AtomicInteger();
     private final ExecutorService pool = Executors.newCachedThreadPool(task -> {
         Thread thread = new Thread(task, "CameraX-camerax_io_" + count.getAndIncrement());
@@ -22,7 +21,6 @@ public final class h_2 implements Executor {
     });
 
     public h_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

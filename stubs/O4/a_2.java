@@ -2,8 +2,8 @@ package O4;
 
 /**
  * Stand-in for merged library statics under their minified name: Kotlin ranges' coerceIn (q) and
- * coerceAtMost (n), Compose's Offset(x, y) (e), LocalContext's Resources (O) and icon caches (a_3
- * Email, b Person).
+ * coerceAtMost (n), handed on to kotlin-stdlib, Compose's Offset(x, y) (e), LocalContext's
+ * Resources (O) and icon caches (a_3 Email, b Person).
  */
 public final class a_2 {
     /** Icons.Filled.Email cache */
@@ -16,15 +16,12 @@ public final class a_2 {
 
     /** coerceIn(value, min, max) */
     public static int q(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** coerceAtMost(value, max) */
     public static float n(float value, float max) {
-        return value > max ? max : value;
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 
     /** Offset(x, y): x in the high 32 bits, y in the low. */

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Stand-in for CameraX's LifecycleCamera under its minified name P.b_2: the camera a provider
- * bound use cases to. Nothing streams from it; its control records the torch state.
+ * bound use cases to. Nothing streams from it; its control switches no torch.
  */
 public final class b_2 implements A.m_2 {
     public final LifecycleOwner owner;

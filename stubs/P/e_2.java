@@ -5,9 +5,6 @@ import android.content.Context;
 import androidx.camera.core.UseCase;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Stand-in for CameraX's ProcessCameraProvider under its minified name P.e_2: one per process.
  * It binds use cases to a camera object that streams nothing; no frame ever arrives by itself.
@@ -18,8 +15,6 @@ public final class e_2 {
     private static e_2 instance;
 
     private final Context context;
-    /** The cameras bound since the last unbindAll, oldest first. */
-    public final List<b_2> bound = new ArrayList<>();
 
     private e_2(Context context) {
         this.context = context;
@@ -34,15 +29,12 @@ public final class e_2 {
     }
 
     /** unbindAll */
-    public synchronized void f() {
-        bound.clear();
+    public void f() {
     }
 
     /** bindToLifecycle(owner, selector, useCases...) */
     public synchronized b_2 c(LifecycleOwner owner, A.s_2 selector, UseCase... useCases) {
         boolean flash = context.getPackageManager().hasSystemFeature("android.hardware.camera.flash");
-        b_2 camera = new b_2(owner, selector, flash, useCases);
-        bound.add(camera);
-        return camera;
+        return new b_2(owner, selector, flash, useCases);
     }
 }

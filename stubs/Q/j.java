@@ -5,11 +5,10 @@ import android.view.View;
 
 /**
  * Stand-in for CameraX's PreviewView under its minified name Q.j: a plain View. Its surface
- * provider accepts requests and shows nothing.
+ * provider gets no requests and shows nothing.
  */
 public final class j extends View {
-    private h_2 scaleType = h_2.FILL_CENTER;
-    private final A.j0_2.SurfaceProvider surfaceProvider = request -> {
+    private final A.j0_2.SurfaceProvider surfaceProvider = new A.j0_2.SurfaceProvider() {
     };
 
     public j(Context context) {
@@ -17,11 +16,6 @@ public final class j extends View {
     }
 
     public void setScaleType(h_2 scaleType) {
-        this.scaleType = scaleType;
-    }
-
-    public h_2 getScaleType() {
-        return scaleType;
     }
 
     public A.j0_2.SurfaceProvider getSurfaceProvider() {

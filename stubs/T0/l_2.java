@@ -1,12 +1,7 @@
 package T0;
 
-/** Stand-in for Compose's PathNode.LineTo under its minified name. */
+/** Stand-in for Compose's PathNode.LineTo under its minified name (no icon is drawn, so it keeps nothing). */
 public final class l_2 {
-    public final float x;
-    public final float y;
-
     public l_2(float x, float y) {
-        this.x = x;
-        this.y = y;
     }
 }

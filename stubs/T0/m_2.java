@@ -1,12 +1,7 @@
 package T0;
 
-/** Stand-in for Compose's PathNode.MoveTo under its minified name. */
+/** Stand-in for Compose's PathNode.MoveTo under its minified name (no icon is drawn, so it keeps nothing). */
 public final class m_2 {
-    public final float x;
-    public final float y;
-
     public m_2(float x, float y) {
-        this.x = x;
-        this.y = y;
     }
 }

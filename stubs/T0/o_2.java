@@ -1,10 +1,7 @@
 package T0;
 
-/** Stand-in for a one-coordinate PathNode (a relative line) under its minified name. */
+/** Stand-in for a one-coordinate PathNode (a relative line) under its minified name (no icon is drawn, so it keeps nothing). */
 public final class o_2 {
-    public final float value;
-
     public o_2(float value) {
-        this.value = value;
     }
 }

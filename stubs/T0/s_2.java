@@ -1,12 +1,7 @@
 package T0;
 
-/** Stand-in for a PathNode with trimmed arguments (a relative move or arc flag) under its minified name. */
+/** Stand-in for a PathNode with trimmed arguments (a relative move or arc flag) under its minified name (no icon is drawn, so it keeps nothing). */
 public final class s_2 {
-    public final boolean flag;
-    public final int kind;
-
     public s_2(boolean flag, int kind) {
-        this.flag = flag;
-        this.kind = kind;
     }
 }

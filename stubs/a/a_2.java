@@ -4,7 +4,8 @@ import compose.Node;
 
 /**
  * Stand-in for merged library statics under their minified name: icon caches (S Call, V Sms, U_3
- * Place), Canvas (b; a "Canvas" node, nothing drawn) and kotlin.io's closeFinally (m).
+ * Place), Canvas (b; a "Canvas" node, nothing drawn) and kotlin.io's closeFinally (m, handed on
+ * to kotlin-stdlib).
  */
 public final class a_2 {
     /** Icons.Filled.Call cache */
@@ -21,24 +22,12 @@ public final class a_2 {
     public static void b(G0.o_2 modifier, Object onDraw, u0.o_2 composer, int changed) {
         Node node = composer.leaf("Canvas");
         if (modifier != null) {
-            node.modifier = modifier;
             modifier.applyTo(node);
         }
     }
 
     /** closeFinally(closeable, cause) */
-    public static void m(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeException) {
-            cause.addSuppressed(closeException);
-        }
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -42,15 +42,6 @@ public final class OnBackPressedDispatcher {
         }
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback c : callbacks) {
-            if (c.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Back: the last enabled callback handles it, or else the fallback runs. */
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {

@@ -13,7 +13,6 @@ public final class M_2 {
             int maxLines, Object overflow, Object content, u0.o_2 composer, int changed, int mask) {
         Node row = composer.open("Row");
         if (modifier != null) {
-            row.modifier = modifier;
             modifier.applyTo(row);
         }
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(U_2.a, composer, 6);

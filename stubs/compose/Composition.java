@@ -62,7 +62,6 @@ public final class Composition {
     private Node root = new Node("Screen");
     private int pass;
     private boolean scheduled;
-    private boolean composing;
     private boolean disposed;
 
     /** content is the root composable as a function of (composer, changed flags). */
@@ -85,15 +84,10 @@ public final class Composition {
         synchronized (this) {
             scheduled = false;
         }
-        composing = true;
         pass++;
         Node newRoot = new Node("Screen");
         runtime.UiComposer composer = new runtime.UiComposer(this, rootGroup, newRoot, rootLocals);
-        try {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 1);
-        } finally {
-            composing = false;
-        }
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 1);
         root = newRoot;
         sweep(rootGroup, false);
         runAfterPass();
@@ -190,10 +184,6 @@ public final class Composition {
         handler.post(this::compose);
     }
 
-    public boolean isComposing() {
-        return composing;
-    }
-
     public void dispose() {
         disposed = true;
         sweep(rootGroup, true);
@@ -204,7 +194,7 @@ public final class Composition {
         }
     }
 
-    /** Invalidates every live composition: called by every state write. */
+    /** Invalidates the composition started last (the host's screen): called by every state write. */
     public static void stateChanged() {
         if (current != null) {
             current.invalidate();

@@ -19,7 +19,6 @@ public final class Node {
     /** Runs with the new text of a field or the new state of a toggle: a kotlin Function1. */
     public Object onValueChange;
     public android.graphics.Bitmap bitmap;
-    public Object modifier;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

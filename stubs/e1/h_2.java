@@ -23,7 +23,6 @@ public final class h_2 implements node.NodeSetter {
                 break;
             case 1:
                 // modifier: a clickable modifier makes the node tappable
-                node.modifier = value;
                 if (value instanceof G0.o_2) {
                     ((G0.o_2) value).applyTo(node);
                 }

@@ -120,11 +120,6 @@ public class D_2 implements camera.CameraController {
         return true;
     }
 
-    /** navigateUp() */
-    public boolean navigateUp() {
-        return popBackStack();
-    }
-
     /** camera.CameraController's name for popping back (the result screen's back action). */
     @Override
     public boolean release() {
@@ -141,10 +136,6 @@ public class D_2 implements camera.CameraController {
     public String getCurrentRoute() {
         k_2 top = getCurrentBackStackEntry();
         return top == null ? null : top.destination.route;
-    }
-
-    public List<k_2> getBackStack() {
-        return stack.getValue();
     }
 
     public NavigatorProvider getNavigatorProvider() {

@@ -19,7 +19,6 @@ public final class ListLayouts {
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         Node column = composer.open("Column");
         if (modifier != null) {
-            column.modifier = modifier;
             ((G0.o_2) modifier).applyTo(column);
         }
         for (d0.f_2.Interval interval : scope.a.list) {

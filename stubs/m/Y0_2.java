@@ -1,22 +1,15 @@
 package m;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 /**
  * Stand-in for AppCompat's Toolbar.SavedState under its minified name m.Y0_2: the expanded menu
  * item and whether the overflow menu was open, on top of the super state (app.state.StateHolder
- * is the AbsSavedState it extends; app.state.ParcelCreator with a nonzero type is its CREATOR).
+ * is the AbsSavedState it extends; app.state.ParcelCreator with a nonzero type reads it back).
  */
 public final class Y0_2 extends app.state.StateHolder {
-    public static final Parcelable.Creator<Y0_2> CREATOR = new app.state.ParcelCreator(1);
-
     public int expandedMenuItemId;
     public boolean isOverflowOpen;
-
-    public Y0_2(Parcelable superState) {
-        super(superState);
-    }
 
     public Y0_2(Parcel source, ClassLoader loader) {
         super(source, loader);

@@ -5,8 +5,8 @@ import android.view.View;
 
 /**
  * Stand-in for AppCompat's TooltipCompatHandler (tooltips before API 26) under its minified name
- * m.d1_2: a long click on the anchor shows its tooltip text, hiding clears it. Nothing is drawn;
- * the shown text is kept in {@link #shownText}.
+ * m.d1_2: a long click on the anchor makes it the active handler, hiding ends that. Nothing is
+ * drawn.
  */
 public final class d1_2 implements View.OnLongClickListener, View.OnHoverListener {
     /** sPendingHandler */
@@ -16,13 +16,9 @@ public final class d1_2 implements View.OnLongClickListener, View.OnHoverListene
 
     /** The anchor view. */
     public final View S;
-    public final CharSequence text;
-    /** The tooltip text on screen, or null. */
-    public CharSequence shownText;
 
     public d1_2(View anchor, CharSequence text) {
         this.S = anchor;
-        this.text = text;
         anchor.setOnLongClickListener(this);
         anchor.setOnHoverListener(this);
     }
@@ -36,7 +32,6 @@ public final class d1_2 implements View.OnLongClickListener, View.OnHoverListene
     public void a() {
         if (d0 == this) {
             d0 = null;
-            shownText = null;
         }
     }
 
@@ -46,7 +41,6 @@ public final class d1_2 implements View.OnLongClickListener, View.OnHoverListene
             d0.a();
         }
         d0 = this;
-        shownText = text;
         return true;
     }
 

@@ -17,7 +17,6 @@ final class Controls {
 
     static void modify(Node node, Object modifier) {
         if (modifier instanceof G0.o_2) {
-            node.modifier = modifier;
             ((G0.o_2) modifier).applyTo(node);
         }
     }

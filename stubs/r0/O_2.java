@@ -4,7 +4,7 @@ package r0;
  * Stand-in for Material3's ColorSchemeKt under its minified name: a is LocalColorScheme,
  * c(scheme, token) fromToken, a(scheme, color) contentColorFor. Tokens are ColorSchemeKeyTokens
  * as R8 unboxes enums: ordinal + 1 (15 OnSecondaryContainer, 18 OnSurface, 19 OnSurfaceVariant,
- * 26 Primary, 32 SecondaryContainer ...). The unspecified colour is 16.
+ * 26 Primary, 32 SecondaryContainer: the ones the code passes). The unspecified colour is 16.
  */
 public final class O_2 {
     public static final u0.M0_2 a = new u0.M0_2(M_2::light);
@@ -14,12 +14,6 @@ public final class O_2 {
 
     public static long c(M_2 scheme, int token) {
         switch (token) {
-            case 2:
-                return scheme.w;
-            case 10:
-                return scheme.b;
-            case 11:
-                return scheme.d;
             case 15:
                 return scheme.i;
             case 18:
@@ -28,8 +22,6 @@ public final class O_2 {
                 return scheme.s;
             case 26:
                 return scheme.a;
-            case 27:
-                return scheme.c;
             case 32:
                 return scheme.h;
             default:

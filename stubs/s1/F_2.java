@@ -1,10 +1,6 @@
 package s1;
 
-/** Stand-in for Compose's ResourceFont under its minified name; a is the font resource id. */
+/** Stand-in for Compose's ResourceFont under its minified name; a is the font resource id. Nothing here makes one. */
 public final class F_2 {
-    public final int a;
-
-    public F_2(int resId) {
-        this.a = resId;
-    }
+    public int a;
 }

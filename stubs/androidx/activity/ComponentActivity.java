@@ -70,10 +70,6 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
         return dispatcher;
     }
 
-    public c.OnBackPressedDispatcher getOnBackPressedDispatcher() {
-        return dispatcher;
-    }
-
     /** Back: to the dispatcher, which finishes the activity when no callback takes it. */
     @Override
     public void onBackPressed() {

@@ -23,7 +23,6 @@ public final class a_2 {
         n.onClick = onCheckedChange;
         n.onValueChange = onCheckedChange;
         if (modifier instanceof G0.o_2) {
-            n.modifier = modifier;
             ((G0.o_2) modifier).applyTo(n);
         }
     }

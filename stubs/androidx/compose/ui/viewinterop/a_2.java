@@ -25,7 +25,6 @@ public final class a_2 {
         }
         Node node = composer.leaf("AndroidView");
         if (modifier != null) {
-            node.modifier = modifier;
             modifier.applyTo(node);
         }
     }
