@@ -2,7 +2,10 @@ package A;
 
 import android.media.ToneGenerator;
 
-/** Merged Runnable lambdas. Kind 22 releases the scan beep's ToneGenerator. */
+/**
+ * Merged Runnable lambdas. Kind 22, the only one the code builds, releases the scan beep's
+ * ToneGenerator.
+ */
 public final class Q_2 implements Runnable {
     public final Object target;
     public final int kind;
@@ -14,12 +17,6 @@ public final class Q_2 implements Runnable {
 
     @Override
     public void run() {
-        switch (kind) {
-            case 22:
-                ((ToneGenerator) target).release();
-                return;
-            default:
-                throw new IllegalStateException("unknown kind " + kind);
-        }
+        ((ToneGenerator) target).release();
     }
 }

@@ -1,8 +1,8 @@
 package A;
 
 /**
- * Merged Runnable lambdas. Kind 16 hands a decoded result to the detection callback currently in
- * the holder (posted on the preview view's thread).
+ * Merged Runnable lambdas. Kind 16, the only one the code builds, hands a decoded result to the
+ * detection callback currently in the holder (posted on the preview view's thread).
  */
 public final class c_2 implements Runnable {
     public final Object result;
@@ -17,12 +17,6 @@ public final class c_2 implements Runnable {
 
     @Override
     public void run() {
-        switch (kind) {
-            case 16:
-                ((L4.c_2) ((u0.L0_2) holder).getValue()).h(result);
-                return;
-            default:
-                throw new IllegalStateException("unknown kind " + kind);
-        }
+        ((L4.c_2) ((u0.L0_2) holder).getValue()).h(result);
     }
 }

@@ -3,8 +3,9 @@ package D0;
 import java.util.concurrent.ExecutorService;
 
 /**
- * Merged DisposableEffect results. Kind 2 releases a camera binding: it clears the image
- * analyzer, unbinds the use cases and shuts the analysis executor down.
+ * Merged DisposableEffect results. Kind 2, the only one the code builds, releases a camera
+ * binding: it clears the image analyzer, unbinds the use cases and shuts the analysis executor
+ * down.
  */
 public final class i_2 implements runtime.Disposable {
     public final Object first;
@@ -21,28 +22,21 @@ public final class i_2 implements runtime.Disposable {
 
     @Override
     public void dispose() {
-        switch (kind) {
-            case 2: {
-                A.K_2 imageAnalysis = (A.K_2) first;
-                // clearAnalyzer: both locks, as when the analyzer was set.
-                synchronized (imageAnalysis.p) {
-                    A.N_2 analysisImpl = imageAnalysis.o;
-                    synchronized (analysisImpl.j0) {
-                        analysisImpl.S = null;
-                        analysisImpl.Y = null;
-                    }
-                    if (imageAnalysis.q != null) {
-                        imageAnalysis.c = 2;
-                        imageAnalysis.n();
-                    }
-                    imageAnalysis.q = null;
-                }
-                ((P.e_2) second).f();
-                ((ExecutorService) third).shutdown();
-                return;
+        A.K_2 imageAnalysis = (A.K_2) first;
+        // clearAnalyzer: both locks, as when the analyzer was set.
+        synchronized (imageAnalysis.p) {
+            A.N_2 analysisImpl = imageAnalysis.o;
+            synchronized (analysisImpl.j0) {
+                analysisImpl.S = null;
+                analysisImpl.Y = null;
             }
-            default:
-                throw new IllegalStateException("unknown kind " + kind);
+            if (imageAnalysis.q != null) {
+                imageAnalysis.c = 2;
+                imageAnalysis.n();
+            }
+            imageAnalysis.q = null;
         }
+        ((P.e_2) second).f();
+        ((ExecutorService) third).shutdown();
     }
 }

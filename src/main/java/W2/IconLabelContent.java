@@ -34,10 +34,18 @@ public final class IconLabelContent implements L4.f_2 {
                 r0.h0_2.a(this.icon, this.text, androidx.compose.foundation.layout.c_2.g(modifier, 24), 0L, composer, 384, 8);
                 return y4.o_2.a;
             default:
-                r0.h0_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, composer, 432, 8);
-                c0.e_2.b(androidx.compose.foundation.layout.c_2.j(8), composer);
-                D1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                iconLabel(this.icon, this.text, composer);
                 return y4.o_2.a;
         }
+    }
+
+    /**
+     * An 18dp icon, an 8dp gap and the label; StaticContent's buttons (create and scan screens)
+     * draw theirs through it too.
+     */
+    public static void iconLabel(T0.f_2 icon, String text, u0.o_2 composer) {
+        r0.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(G0.l_2.a, 18), 0L, composer, 432, 8);
+        c0.e_2.b(androidx.compose.foundation.layout.c_2.j(8), composer);
+        D1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -5,7 +5,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
@@ -17,17 +16,14 @@ public final class MediaSaver {
     }
 
     /**
-     * Writes the bitmap as "name.png" into Pictures/app name through MediaStore (API 29 and up; older
-     * versions save nothing). The entry stays pending until the PNG is written. Returns whether it
-     * was saved.
+     * Writes the bitmap as "name.png" into Pictures/app name through MediaStore (API 29 and up; the
+     * callers check). The entry stays pending until the PNG is written. Returns whether it was
+     * saved.
      */
     public static boolean saveBitmap(Context context, Bitmap bitmap, String name) {
         M4.j.f(context, "context");
         M4.j.f(bitmap, "bitmap");
         M4.j.f(name, "name");
-        if (Build.VERSION.SDK_INT < 29) {
-            return false;
-        }
         ContentResolver resolver = context.getContentResolver();
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name.concat(".png"));
@@ -35,22 +31,11 @@ public final class MediaSaver {
         values.put(MediaStore.MediaColumns.RELATIVE_PATH,
                 Environment.DIRECTORY_PICTURES + "/" + context.getString(2131689506));
         values.put(MediaStore.MediaColumns.IS_PENDING, 1);
-        Uri uri = null;
         try {
-            uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            if (uri == null) {
-                return false;
-            }
-            OutputStream out = resolver.openOutputStream(uri);
-            if (out == null) {
-                resolver.delete(uri, null, null);
-                return false;
-            }
+            Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             boolean written;
-            try {
+            try (OutputStream out = resolver.openOutputStream(uri)) {
                 written = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            } finally {
-                out.close();
             }
             if (!written) {
                 resolver.delete(uri, null, null);
@@ -61,13 +46,6 @@ public final class MediaSaver {
             resolver.update(uri, done, null, null);
             return true;
         } catch (Exception e) {
-            if (uri != null) {
-                try {
-                    resolver.delete(uri, null, null);
-                } catch (Exception ignored) {
-                    // the half-written entry stays pending, which hides it
-                }
-            }
             return false;
         }
     }

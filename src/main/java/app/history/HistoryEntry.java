@@ -52,10 +52,4 @@ public final class HistoryEntry {
         h = h * 31 + Long.hashCode(timestamp);
         return h * 31 + Boolean.hashCode(favorite);
     }
-
-    @Override
-    public final String toString() {
-        return "HistoryEntry(id=" + id + ", text=" + text + ", format=" + format + ", source=" + source
-                + ", timestamp=" + timestamp + ", favorite=" + favorite + ")";
-    }
 }

@@ -18,6 +18,7 @@ import app.qrcode.PickerRowContent;
 import app.qrcode.QrSaveAction;
 import app.qrcode.QrUtils;
 import app.qrcode.R;
+import app.qrcode.RenderBlockLambda;
 import app.qrcode.ScreenScaffold;
 import app.qrcode.SectionCardKt;
 import app.qrcode.SettingsScreenLambda;
@@ -184,7 +185,7 @@ public final class HistoryItem {
         }
         u0.i0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new HistoryRestart(onOpen, null, changed, 0);
+            restart.d = new RenderBlockLambda(changed, 0, (L4.c_2) onOpen);
         }
     }
 
@@ -241,7 +242,7 @@ public final class HistoryItem {
         }
         u0.i0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new HistoryRestart(entry, onClick, changed, 1);
+            restart.d = new HistoryRestart(entry, onClick, changed);
         }
     }
 }

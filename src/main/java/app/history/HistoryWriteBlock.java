@@ -19,9 +19,6 @@ public final class HistoryWriteBlock implements Callable<Object> {
 
     @Override
     public final Object call() {
-        if (this.kind != 1) {
-            throw new IllegalArgumentException("kind " + this.kind);
-        }
         this.repository.delete(this.entry);
         return y4.o_2.a;
     }

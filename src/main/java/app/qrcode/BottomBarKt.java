@@ -6,14 +6,14 @@ package app.qrcode;
  * (TabIconContent kind 1).
  */
 public final class BottomBarKt {
-    /** Material colour scheme of the dark theme. */
-    public static final r0.M_2 activeColors = new r0.M_2(N0.M_2.d(4288858623L), N0.M_2.d(4278202715L), N0.M_2.d(4278208641L),
-            N0.M_2.d(4292076799L), N0.M_2.d(4282075224L), N0.M_2.d(4292338679L), N0.M_2.d(4293124838L),
+    /** Material colour scheme of the dark theme, from the app's palette (QrColors). */
+    public static final r0.M_2 activeColors = new r0.M_2(QrColors.skyBlue, N0.M_2.d(4278202715L), QrColors.darkBlue,
+            QrColors.lightBlue, QrColors.darkGreen, QrColors.lightMint, N0.M_2.d(4293124838L),
             N0.M_2.d(4291020495L), N0.M_2.d(4294948011L), N0.M_2.d(4280164388L));
-    /** Material colour scheme of the light theme. */
-    public static final r0.M_2 inactiveColors = new r0.M_2(N0.M_2.d(4279983774L), N0.M_2.d(4294967295L), N0.M_2.d(4292076799L),
-            N0.M_2.d(4278197304L), N0.M_2.d(4292338679L), N0.M_2.d(4279245867L), N0.M_2.d(4279901214L),
-            N0.M_2.d(4282599246L), N0.M_2.d(4290386458L), N0.M_2.d(4293848561L));
+    /** Material colour scheme of the light theme, from the app's palette (QrColors). */
+    public static final r0.M_2 inactiveColors = new r0.M_2(QrColors.blue, N0.M_2.d(4294967295L), QrColors.lightBlue,
+            QrColors.deepNavy, QrColors.lightMint, QrColors.deepGreen, N0.M_2.d(4279901214L),
+            N0.M_2.d(4282599246L), N0.M_2.d(4290386458L), QrColors.offWhite);
     /** Material shapes: small, medium and large rounded corners. */
     public static final r0.Z0_2 labelStyle = new r0.Z0_2(new h0.d_2(8), new h0.d_2(12), new h0.d_2(16));
     /** Material type scale. */

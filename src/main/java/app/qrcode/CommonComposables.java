@@ -9,11 +9,11 @@ public final class CommonComposables {
 
     /**
      * TypeIcon(icon, color, size, containerColor): the icon tinted with color, centred in a rounded
-     * square of the given size; the square takes containerColor, or color faded when that is 0.
+     * square of the given size, in color faded (every caller passes containerColor 0).
      */
     public static final void TypeIcon(T0.f_2 icon, long color, float size, long containerColor, u0.o_2 composer, int changed) {
         composer.Q(-1398765531);
-        long background = containerColor != 0L ? containerColor : N0.u_2.b(color, 0.14F);
+        long background = N0.u_2.b(color, 0.14F);
         h0.d_2 shape = new h0.d_2(size / 4.0F);
         G0.l_2 modifier = G0.l_2.a;
         G0.o_2 boxModifier = androidx.compose.foundation.a_2.b(D.e_2.f(androidx.compose.foundation.layout.c_2.g(modifier, size), shape),

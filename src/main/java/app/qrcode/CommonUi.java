@@ -11,8 +11,8 @@ public final class CommonUi {
 
     /**
      * MessageText(title, message, icon, modifier, action): a centred column of an optional icon,
-     * the title and an optional message, then the optional action content. Defaults bit i leaves
-     * parameter i at its default (null, or no modifier).
+     * the title and an optional message. Defaults bit i leaves parameter i at its default (null, or
+     * no modifier); every caller leaves action out.
      */
     public static final void MessageText(String title, String message, T0.f_2 icon, G0.o_2 modifier, L4.e_2 action,
             u0.o_2 composer, int changed, int defaults) {
@@ -20,7 +20,6 @@ public final class CommonUi {
         String messageText = (defaults & 2) != 0 ? null : message;
         T0.f_2 iconImage = (defaults & 4) != 0 ? null : icon;
         G0.o_2 outer = (defaults & 8) != 0 ? G0.l_2.a : modifier;
-        L4.e_2 actionContent = (defaults & 16) != 0 ? null : action;
         G0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(outer.j(androidx.compose.foundation.layout.c_2.a), 24);
         c0.y columnPolicy = c0.w_2.a(c0.m_2.g(8), G0.b_2.e0, composer, 54);
         int keyHash = composer.P;
@@ -56,11 +55,6 @@ public final class CommonUi {
         if (messageText != null) {
             D1_2.b(messageText, null, mutedColor, 0L, null, null, null, 0L, null, center, 0L, 0, false, 0, 0, null,
                     ((K1_2) composer.k(localTypography)).k, composer, 0, 0, 65018);
-        }
-        composer.p(false);
-        composer.Q(-1934485313);
-        if (actionContent != null) {
-            actionContent.f(composer, 0);
         }
         composer.p(false);
         composer.p(true);

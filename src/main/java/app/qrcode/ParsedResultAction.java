@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
+import app.history.HistoryEntry;
 import app.scan.parse.ContactResult;
 import app.scan.parse.EmailResult;
 import app.scan.parse.GeoResult;
@@ -19,24 +20,22 @@ import model.ParsedQrResult;
 /**
  * The action card of a parsed result, by kind: 0 open the link, 1 copy the Wi-Fi password (then
  * message is the "copied" snackbar), 2 add the contact, 3 dial the number, 4 write the mail, 5
- * write the SMS, 6 show the place on a map, 7 search the web for the product code. Kinds other
- * than 1 start an activity; when none takes the intent, message shows in the snackbar.
+ * write the SMS, 6 show the place on a map, 7 search the web for the product code (LinkAction's
+ * web search). Kinds other than 1 start an activity; when none takes the intent, message shows in
+ * the snackbar.
  */
 public final class ParsedResultAction implements L4.a_2 {
-    public final int kind;
+    /** Holds the context, scope, snackbar host and message (query); its entry is the product code. */
+    public final LinkAction link;
     public final ParsedQrResult result;
-    public final Context context;
-    public final a5.e_2 scope;
-    public final r0.i1_2 snackbarHost;
-    public final String message;
+    public final int kind;
 
     public ParsedResultAction(ParsedQrResult result, Context context, a5.e_2 scope, r0.i1_2 snackbarHost, String message, int kind) {
-        this.kind = kind;
+        HistoryEntry product = result instanceof ProductResult
+                ? new HistoryEntry(0L, ((ProductResult) result).code, "", "", 0L, false) : null;
+        this.link = new LinkAction(product, context, scope, snackbarHost, message, 2);
         this.result = result;
-        this.context = context;
-        this.scope = scope;
-        this.snackbarHost = snackbarHost;
-        this.message = message;
+        this.kind = kind;
     }
 
     @Override
@@ -48,8 +47,8 @@ public final class ParsedResultAction implements L4.a_2 {
                 break;
             case 1:
                 // The password is marked sensitive so clipboard previews hide it.
-                QrUtils.copyToClipboard(this.context, ((WifiResult) this.result).password, true);
-                V4.x_2.r(this.scope, null, 0, new DeleteHistoryJob(this.snackbarHost, this.message, null), 3);
+                QrUtils.copyToClipboard(this.link.context, ((WifiResult) this.result).password, true);
+                V4.x_2.r(this.link.scope, null, 0, new DeleteHistoryJob(this.link.snackbarHost, this.link.query, null), 3);
                 return y4.o_2.a;
             case 2: {
                 ContactResult contact = (ContactResult) this.result;
@@ -90,11 +89,9 @@ public final class ParsedResultAction implements L4.a_2 {
                 break;
             }
             default:
-                intent = new Intent("android.intent.action.VIEW",
-                        Uri.parse("https://www.google.com/search?q=" + Uri.encode(((ProductResult) this.result).code)));
-                break;
+                return this.link.b();
         }
-        I3.AppUiHelpers.openIntentOrShowError(this.context, this.scope, this.snackbarHost, this.message, intent);
+        I3.AppUiHelpers.openIntentOrShowError(this.link.context, this.link.scope, this.link.snackbarHost, this.link.query, intent);
         return y4.o_2.a;
     }
 

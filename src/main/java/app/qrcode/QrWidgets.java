@@ -1,19 +1,14 @@
 package app.qrcode;
 
-import r0.D1_2;
-import r0.K1_2;
-import r0.L1_2;
-
 /** Small labels of the result card. */
 public final class QrWidgets {
     private QrWidgets() {
     }
 
-    /** A tag: the text in the given colour on a faint box of the same colour. */
+    /** A tag: the text in the given colour (TextLine) on a faint box of the same colour. */
     public static final void Tag(String text, long color, long fontSize, u0.o_2 composer, int changed) {
         composer.Q(-566409263);
-        G0.o_2 tagModifier = androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.a_2.b(G0.l_2.a, N0.u_2.b(color, 0.12f), ((r0.Z0_2) composer.k(r0.a1_2.a)).b), 10, 4);
+        G0.o_2 tagModifier = androidx.compose.foundation.a_2.b(G0.l_2.a, N0.u_2.b(color, 0.12f), ((r0.Z0_2) composer.k(r0.a1_2.a)).b);
         c1.F_2 boxPolicy = c0.q_2.e(G0.b_2.S, false);
         int keyHash = composer.P;
         u0.e0_2 locals = composer.m();
@@ -33,8 +28,7 @@ public final class QrWidgets {
             A.t_2.q(keyHash, composer, keyHash, keySetter);
         }
         u0.d_2.R(e1.j.d, materialized, composer);
-        D1_2.b(text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                ((K1_2) composer.k(L1_2.a)).l, composer, 0, 3072, 57336);
+        new TextLine(text, color).f(composer, 0);
         composer.p(true);
         composer.p(false);
     }

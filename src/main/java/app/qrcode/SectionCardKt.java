@@ -1,9 +1,9 @@
 package app.qrcode;
 
 /**
- * The app's card: a filled, full-width Column (tappable when onClick is given) whose body is
- * ColumnContent, a padded column with the optional icon/title/trailing header row and then the
- * content, run with the card's column scope ("$this$SectionCard").
+ * The app's card: a filled, full-width Column whose body is ColumnContent, a padded column with
+ * the optional icon/title/trailing header row and then the content, run with the card's column
+ * scope ("$this$SectionCard").
  */
 public final class SectionCardKt {
     private SectionCardKt() {
@@ -11,9 +11,10 @@ public final class SectionCardKt {
 
     /**
      * SectionCard(modifier, title, icon, iconTint, containerColor, trailing, padding, onClick,
-     * content); defaults bit i leaves parameter i at its default: no modifier, title, icon,
-     * trailing content or click; the primary colour for the icon, the surface container colour
-     * for the card and a padding of 16.
+     * content); defaults bit i leaves parameter i at its default: no modifier, title, icon or
+     * trailing content; the primary colour for the icon, the surface container colour for the
+     * card and a padding of 16. Every caller leaves onClick out (a tappable card passes a
+     * clickable modifier).
      */
     public static final void SectionCard(G0.o_2 modifier, String title, T0.f_2 icon, long iconTint, long containerColor,
             L4.e_2 trailing, float padding, L4.a_2 onClick, C0.c_2 content, u0.o_2 composer, int changed, int defaults) {
@@ -26,15 +27,8 @@ public final class SectionCardKt {
         long container = (defaults & 16) != 0 ? ((r0.M_2) composer.k(localColorScheme)).J : containerColor;
         L4.e_2 trailingContent = (defaults & 32) != 0 ? null : trailing;
         float contentPadding = (defaults & 64) != 0 ? 16.0f : padding;
-        L4.a_2 click = (defaults & 128) != 0 ? null : onClick;
         G0.o_2 filled = androidx.compose.foundation.a_2.b(cardModifier.j(androidx.compose.foundation.layout.c_2.a), container,
                 ((r0.Z0_2) composer.k(r0.a1_2.a)).c);
-        composer.Q(-1460770111);
-        // A card with an onClick is tapped as a whole.
-        if (click != null) {
-            filled = androidx.compose.foundation.a_2.e(filled, false, null, click, 1);
-        }
-        composer.p(false);
         c0.y cardPolicy = c0.w_2.a(c0.m_2.c, G0.b_2.d0, composer, 0);
         int keyHash = composer.P;
         u0.e0_2 locals = composer.m();

@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import r0.D1_2;
-import r0.K1_2;
-import r0.L1_2;
 
 /** Pieces of the settings screen: the language card and a switch row for a boolean preference. */
 public final class SettingsCards {
@@ -40,14 +38,13 @@ public final class SettingsCards {
 
     /**
      * SwitchRow(key, titleRes, defaultValue, summaryRes): the boolean preference key of prefs
-     * "settings" (defaultValue until it is first set) as a settings switch row
-     * (SettingsScreenKt.SwitchRow), the summary (defaults bit 3) under it when given.
+     * "settings" (defaultValue until it is first set) as a row of the title and a switch that saves
+     * the setting. Every caller leaves summaryRes at its default (defaults bit 3).
      */
     public static final void SwitchRow(String key, int titleRes, boolean defaultValue, Integer summaryRes, u0.o_2 composer,
             int changed, int defaults) {
         M4.j.f(key, "key");
         composer.S(-955420911);
-        Integer summary = (defaults & 8) != 0 ? null : summaryRes;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.Q(-955416327);
         boolean keyChanged = composer.f(key);
@@ -58,13 +55,40 @@ public final class SettingsCards {
         }
         u0.U_2 checkedState = (u0.U_2) stateSlot;
         composer.p(false);
-        SettingsScreenKt.SwitchRow(W0.c_2.S(titleRes, composer), checkedState, context, key, composer, 0);
-        composer.Q(-955389710);
-        if (summary != null) {
-            D1_2.b(W0.c_2.S(summary.intValue(), composer), null, ((r0.M_2) composer.k(r0.O_2.a)).s, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((K1_2) composer.k(L1_2.a)).l, composer, 0, 0, 65530);
+        G0.l_2 modifier = G0.l_2.a;
+        c0.l0_2 rowPolicy = c0.k0_2.b(c0.m_2.a, G0.b_2.c0, composer, 48);
+        int keyHash = composer.P;
+        u0.e0_2 locals = composer.m();
+        G0.o_2 materialized = G0.a_2.d(modifier.j(androidx.compose.foundation.layout.c_2.a), composer);
+        e1.k_2.O.getClass();
+        e1.i_2 nodeFactory = e1.j.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
         }
+        u0.d_2.R(e1.j.f, rowPolicy, composer);
+        u0.d_2.R(e1.j.e, locals, composer);
+        e1.h_2 keySetter = e1.j.g;
+        if (composer.O || !M4.j.a(composer.G(), Integer.valueOf(keyHash))) {
+            A.t_2.q(keyHash, composer, keyHash, keySetter);
+        }
+        u0.d_2.R(e1.j.d, materialized, composer);
+        c0.n0 rowScope = c0.n0.a;
+        D1_2.b(W0.c_2.S(titleRes, composer), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131068);
+        composer.Q(-540190127);
+        boolean changedInputs = composer.h(context) | composer.f(key) | composer.f(checkedState);
+        Object remembered = composer.G();
+        if (changedInputs || remembered == u0.l_2.a) {
+            remembered = new PreferenceSaveAction(context, key, checkedState, 1);
+            composer.a0(remembered);
+        }
+        L4.c_2 onCheckedChange = (L4.c_2) remembered;
         composer.p(false);
+        androidx.compose.material3.a_2.a((Boolean) checkedState.getValue(), onCheckedChange, null, null, true, null, null, composer, 0);
+        composer.p(true);
         u0.i0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new QrCodeScreenContent(key, titleRes, defaultValue, summaryRes, changed, defaults);

@@ -29,13 +29,13 @@ public final class StaticContent implements L4.f_2 {
         G0.l_2 modifier = G0.l_2.a;
         switch (this.kind) {
             case 0:
-                iconLabel(D.e_2.z(), 2131689739, composer);
+                W2.IconLabelContent.iconLabel(D.e_2.z(), W0.c_2.S(2131689739, composer), composer);
                 return y4.o_2.a;
             case 1:
-                iconLabel(I3.AppUiHelpers.getDownloadIcon(), 2131689718, composer);
+                W2.IconLabelContent.iconLabel(I3.AppUiHelpers.getDownloadIcon(), W0.c_2.S(2131689718, composer), composer);
                 return y4.o_2.a;
             case 2:
-                iconLabel(shared.IconSet.historyIcon(), R.string.save_to_history, composer);
+                W2.IconLabelContent.iconLabel(shared.IconSet.historyIcon(), W0.c_2.S(R.string.save_to_history, composer), composer);
                 return y4.o_2.a;
             case 3:
                 label(R.string.allow_camera, composer);
@@ -44,7 +44,7 @@ public final class StaticContent implements L4.f_2 {
                 label(R.string.open_settings, composer);
                 return y4.o_2.a;
             case 5:
-                iconLabel(D.e_2.z(), 2131689723, composer);
+                W2.IconLabelContent.iconLabel(D.e_2.z(), W0.c_2.S(2131689723, composer), composer);
                 return y4.o_2.a;
             case 6:
                 label(R.string.cancel, composer);
@@ -80,13 +80,6 @@ public final class StaticContent implements L4.f_2 {
                         ((K1_2) composer.k(L1_2.a)).f, composer, 0, 0, 65534);
                 return y4.o_2.a;
         }
-    }
-
-    /** An 18dp icon, an 8dp gap and the label. */
-    private static void iconLabel(T0.f_2 icon, int labelRes, u0.o_2 composer) {
-        r0.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(G0.l_2.a, 18), 0L, composer, 432, 8);
-        c0.e_2.b(androidx.compose.foundation.layout.c_2.j(8), composer);
-        label(labelRes, composer);
     }
 
     private static void label(int labelRes, u0.o_2 composer) {
