@@ -25,17 +25,20 @@ import model.ParsedQrResult;
  * the snackbar.
  */
 public final class ParsedResultAction implements L4.a_2 {
-    /** Holds the context, scope, snackbar host and message (query); its entry is the product code. */
-    public final LinkAction link;
-    public final ParsedQrResult result;
     public final int kind;
+    public final ParsedQrResult result;
+    public final Context context;
+    public final a5.e_2 scope;
+    public final r0.i1_2 snackbarHost;
+    public final String message;
 
     public ParsedResultAction(ParsedQrResult result, Context context, a5.e_2 scope, r0.i1_2 snackbarHost, String message, int kind) {
-        HistoryEntry product = result instanceof ProductResult
-                ? new HistoryEntry(0L, ((ProductResult) result).code, "", "", 0L, false) : null;
-        this.link = new LinkAction(product, context, scope, snackbarHost, message, 2);
-        this.result = result;
         this.kind = kind;
+        this.result = result;
+        this.context = context;
+        this.scope = scope;
+        this.snackbarHost = snackbarHost;
+        this.message = message;
     }
 
     @Override
@@ -47,8 +50,8 @@ public final class ParsedResultAction implements L4.a_2 {
                 break;
             case 1:
                 // The password is marked sensitive so clipboard previews hide it.
-                QrUtils.copyToClipboard(this.link.context, ((WifiResult) this.result).password, true);
-                V4.x_2.r(this.link.scope, null, 0, new DeleteHistoryJob(this.link.snackbarHost, this.link.query, null), 3);
+                QrUtils.copyToClipboard(this.context, ((WifiResult) this.result).password, true);
+                V4.x_2.r(this.scope, null, 0, new DeleteHistoryJob(this.snackbarHost, this.message, null), 3);
                 return y4.o_2.a;
             case 2: {
                 ContactResult contact = (ContactResult) this.result;
@@ -89,9 +92,10 @@ public final class ParsedResultAction implements L4.a_2 {
                 break;
             }
             default:
-                return this.link.b();
+                HistoryEntry product = new HistoryEntry(0L, ((ProductResult) this.result).code, "", "", 0L, false);
+                return new LinkAction(product, this.context, this.scope, this.snackbarHost, this.message, 2).b();
         }
-        I3.AppUiHelpers.openIntentOrShowError(this.link.context, this.link.scope, this.link.snackbarHost, this.link.query, intent);
+        I3.AppUiHelpers.openIntentOrShowError(this.context, this.scope, this.snackbarHost, this.message, intent);
         return y4.o_2.a;
     }
 
