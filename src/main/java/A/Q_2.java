@@ -8,11 +8,9 @@ import android.media.ToneGenerator;
  */
 public final class Q_2 implements Runnable {
     public final Object target;
-    public final int kind;
 
     public Q_2(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

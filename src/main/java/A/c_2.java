@@ -6,12 +6,10 @@ package A;
  */
 public final class c_2 implements Runnable {
     public final Object result;
-    public final int kind;
     public final Object holder;
 
     public c_2(Object result, int kind, Object holder) {
         this.result = result;
-        this.kind = kind;
         this.holder = holder;
     }
 

@@ -11,13 +11,11 @@ public final class i_2 implements runtime.Disposable {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final int kind;
 
     public i_2(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
-        this.kind = kind;
     }
 
     @Override

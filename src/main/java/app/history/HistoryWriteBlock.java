@@ -9,12 +9,10 @@ import java.util.concurrent.Callable;
 public final class HistoryWriteBlock implements Callable<Object> {
     public final HistoryRepository repository;
     public final HistoryEntry entry;
-    public final int kind;
 
     public HistoryWriteBlock(HistoryRepository repository, HistoryEntry entry, int kind) {
         this.repository = repository;
         this.entry = entry;
-        this.kind = kind;
     }
 
     @Override
