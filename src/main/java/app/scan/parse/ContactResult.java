@@ -60,13 +60,13 @@ public final class ContactResult extends ParsedQrResult {
         // The fields are folded in declaration order with factor 31. Reordering these lines
         // changes every hash value, though equality stays the same.
         int result = this.name.hashCode() * 31;
-        result = (this.organization.hashCode() + result) * 31;
-        result = (this.title.hashCode() + result) * 31;
-        result = (this.phones.hashCode() + result) * 31;
-        result = (this.emails.hashCode() + result) * 31;
-        result = (this.url.hashCode() + result) * 31;
-        result = (this.address.hashCode() + result) * 31;
-        return this.note.hashCode() + result;
+        result = ((this.organization == null ? 0 : this.organization.hashCode()) + result) * 31;
+        result = ((this.title == null ? 0 : this.title.hashCode()) + result) * 31;
+        result = ((this.phones == null ? 0 : this.phones.hashCode()) + result) * 31;
+        result = ((this.emails == null ? 0 : this.emails.hashCode()) + result) * 31;
+        result = ((this.url == null ? 0 : this.url.hashCode()) + result) * 31;
+        result = ((this.address == null ? 0 : this.address.hashCode()) + result) * 31;
+        return (this.note == null ? 0 : this.note.hashCode()) + result;
     }
 
     @Override

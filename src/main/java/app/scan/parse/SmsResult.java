@@ -36,7 +36,7 @@ public final class SmsResult extends ParsedQrResult {
     public int hashCode() {
         // Computes number * 31 + body, matching the two fields equals compares. Swapping the
         // values of number and body usually gives a different hash.
-        return this.body.hashCode() + (this.number.hashCode() * 31);
+        return (this.body == null ? 0 : this.body.hashCode()) + (this.number.hashCode() * 31);
     }
 
     @Override

@@ -19,4 +19,12 @@ public class ResultParserTest {
     public void escapeSpecialCharsEscapesNothingSinceItsCharacterSetIsBlank() {
         assertEquals("a;b,c:\"d\\", ResultParser.escapeSpecialChars("a;b,c:\"d\\"));
     }
+
+    @Test
+    public void resultsWithMissingFieldsHashAsTheyCompare() {
+        ContactResult contact = new ContactResult("Ann", null, null, null, null, null, null, null);
+        assertEquals(contact, new ContactResult("Ann", null, null, null, null, null, null, null));
+        assertEquals(contact.hashCode(), new ContactResult("Ann", null, null, null, null, null, null, null).hashCode());
+        assertEquals(new SmsResult("123", null).hashCode(), new SmsResult("123", null).hashCode());
+    }
 }
