@@ -22,7 +22,7 @@ import app.history.HistoryEntry;
 import app.input.PendingInput;
 import compose.Node;
 
-/** Job 1 (the start: tabs and Back) and job 8 (text or an image shared to the app). */
+/** The start (tabs and Back) and text or an image shared to the app. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
     @Rule
@@ -133,7 +133,7 @@ public class AppShellTest {
         assertEquals(1, AppDriver.rows().size());
     }
 
-    // ---- helpers
+    // Helpers
 
     private static Node tabItem(AppDriver app, String label) {
         for (Node n : app.screen().all()) {

@@ -26,7 +26,7 @@ import java.util.stream.Collectors;
 
 import compose.Node;
 
-/** Job 5: the create tab, its payloads, image, colours, and its share, gallery and history actions. */
+/** The create tab: its payloads, image, colours, and its share, gallery and history actions. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateScreenTest {
     private static final String EMPTY = "Fill in the fields to make a code.";

@@ -39,7 +39,7 @@ import compose.Node;
 public class ResultScreenTest {
     private static final String WIFI = "WIFI:S:HomeNet;T:WPA;P:secret123;;";
 
-    // ---- job: the result screen
+    // The result screen
 
     @Test
     public void savedEntryShowsItsCodeAndEachActionDoesWhatItSays() throws Exception {
@@ -78,7 +78,7 @@ public class ResultScreenTest {
         assertEquals("Saved to gallery", app.snackbar());
     }
 
-    // ---- rules these rest on
+    // Rules the screens rest on
 
     /**
      * Rows and cards follow the parsed type. Under the blanked parser literals a vCard is one
@@ -187,7 +187,7 @@ public class ResultScreenTest {
         assertEquals("Hello maxicode", chosen(app).getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    // ---- helpers
+    // Helpers
 
     /** On the history list, taps the row whose line holds this text and waits for its result. */
     private static void open(AppDriver app, String rowLine) {

@@ -54,7 +54,7 @@ public class ScanTest {
         HistoryRecorder.lastEntry = null;
     }
 
-    // ---- job: camera permission
+    // Camera permission
 
     @Test
     public void cameraPermissionDeniedThenGranted() {
@@ -77,7 +77,7 @@ public class ScanTest {
         assertFalse(app.shows("Camera access"));
     }
 
-    // ---- job: camera scan
+    // Camera scan
 
     @Test
     public void cameraFrameIsSavedOnceWithFeedbackAndOpensItsResult() throws Exception {
@@ -105,7 +105,7 @@ public class ScanTest {
         camera.release();
     }
 
-    // ---- job: torch
+    // Torch
 
     @Test
     public void torchButtonTurnsTheTorchOnAndOff() {
@@ -119,7 +119,7 @@ public class ScanTest {
         assertFalse(app.shows("Filled.FlashOn"));
     }
 
-    // ---- job: gallery scan
+    // Gallery scan
 
     @Test
     public void imageFromGalleryOpensItsResultOrSaysNoCode() throws Exception {
@@ -141,7 +141,7 @@ public class ScanTest {
         assertTrue(app.shows("Allow camera access to scan codes."));
     }
 
-    // ---- rules these rest on
+    // Rules the screens rest on
 
     /** Without a code a frame is dropped (and closed) and does not use up the one delivery. */
     @Test
@@ -259,7 +259,7 @@ public class ScanTest {
         assertEquals("result/" + AppDriver.rows().get(0).id, route(app));
     }
 
-    // ---- helpers
+    // Helpers
 
     private static AppDriver cameraScreen() {
         shadowOf(AppDriver.app()).grantPermissions("android.permission.CAMERA");
