@@ -31,6 +31,7 @@ import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.content.FileProvider
 import androidx.lifecycle.LifecycleOwner
+import app.qrcode.R
 import c.F_2
 import com.codebyjawad.qrtoolkit.data.AppDatabase
 import com.codebyjawad.qrtoolkit.data.AppDatabase_Impl
@@ -435,7 +436,7 @@ public fun loadDynamiteClassLoader(): ClassLoader? {
 public fun Context.getResourcePackageName(): String {
     return try {
         // If this id is not found, the context's packageName is used instead.
-        resources.getResourcePackageName(2131689540)
+        resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue)
     } catch (e: Resources.NotFoundException) {
         packageName
     }
@@ -463,18 +464,18 @@ public fun ShowParsedResultDetails(
         var optionalRow: y4.g_2<Int, String>? = null
         val rows: List<*>
         if (result is app.scan.parse.WifiResult) {
-            val ssidRow = y4.g_2(2131689673, result.ssid)
+            val ssidRow = y4.g_2(R.string.network_name, result.ssid)
             val password = result.password
             // An empty password gets no row. "nopass" security is shown through a string resource
             // instead of as raw text.
-            val passwordRow = if (password.length > 0) y4.g_2(2131689699, password) else null
+            val passwordRow = if (password.length > 0) y4.g_2(R.string.password, password) else null
             composer.Q(-295304686)
             val security = result.security
-            val securityText = if (security == "nopass") W0.c_2.S(2131689696, composer) else security
+            val securityText = if (security == "nopass") W0.c_2.S(R.string.open_network, composer) else security
             composer.p(false)
-            val securityRow = y4.g_2(2131689733, securityText)
+            val securityRow = y4.g_2(R.string.security, securityText)
             if (result.hidden) {
-                optionalRow = y4.g_2(2131689583, W0.c_2.S(2131689773, composer))
+                optionalRow = y4.g_2(R.string.hidden, W0.c_2.S(R.string.yes, composer))
             }
             rows = z4.l_2.l(ssidRow, passwordRow, securityRow, optionalRow)
         } else if (result is app.scan.parse.ContactResult) {
@@ -482,64 +483,64 @@ public fun ShowParsedResultDetails(
             // emails add one row per item.
             val contactRows = A4.c_2<y4.g_2<Int, String>>(10)
             if (!U4.m_2.e0(result.name)) {
-                contactRows.add(y4.g_2(2131689668, result.name))
+                contactRows.add(y4.g_2(R.string.name, result.name))
             }
             for (phone in result.phones) {
-                contactRows.add(y4.g_2(2131689593, phone))
+                contactRows.add(y4.g_2(R.string.label_phone, phone))
             }
             for (email in result.emails) {
-                contactRows.add(y4.g_2(2131689591, email))
+                contactRows.add(y4.g_2(R.string.label_email, email))
             }
             val organization = result.organization
             if (!U4.m_2.e0(organization)) {
-                contactRows.add(y4.g_2(2131689698, organization))
+                contactRows.add(y4.g_2(R.string.organization, organization))
             }
             val jobTitle = result.title
             if (!U4.m_2.e0(jobTitle)) {
-                contactRows.add(y4.g_2(2131689589, jobTitle))
+                contactRows.add(y4.g_2(R.string.job_title, jobTitle))
             }
             val website = result.url
             if (!U4.m_2.e0(website)) {
-                contactRows.add(y4.g_2(2131689767, website))
+                contactRows.add(y4.g_2(R.string.website, website))
             }
             val address = result.address
             if (!U4.m_2.e0(address)) {
-                contactRows.add(y4.g_2(2131689502, address))
+                contactRows.add(y4.g_2(R.string.address, address))
             }
             val note = result.note
             if (!U4.m_2.e0(note)) {
-                contactRows.add(y4.g_2(2131689680, note))
+                contactRows.add(y4.g_2(R.string.note, note))
             }
             rows = z4.o_2.b(contactRows)
         } else if (result is app.scan.parse.EmailResult) {
-            val toRow = y4.g_2(2131689754, result.to)
+            val toRow = y4.g_2(R.string.to, result.to)
             val subject = if (U4.m_2.e0(result.subject)) null else result.subject
-            val subjectRow = if (subject != null) y4.g_2(2131689746, subject) else null
+            val subjectRow = if (subject != null) y4.g_2(R.string.subject, subject) else null
             val body = if (U4.m_2.e0(result.body)) null else result.body
             if (body != null) {
-                optionalRow = y4.g_2(2131689667, body)
+                optionalRow = y4.g_2(R.string.message, body)
             }
             rows = z4.l_2.l(toRow, subjectRow, optionalRow)
         } else if (result is app.scan.parse.SmsResult) {
-            val numberRow = y4.g_2(2131689684, result.number)
+            val numberRow = y4.g_2(R.string.number, result.number)
             val message = if (U4.m_2.e0(result.body)) null else result.body
             if (message != null) {
-                optionalRow = y4.g_2(2131689667, message)
+                optionalRow = y4.g_2(R.string.message, message)
             }
             rows = z4.l_2.l(numberRow, optionalRow)
         } else if (result is app.scan.parse.PhoneResult) {
-            rows = z4.o_2.c(y4.g_2(2131689684, result.number))
+            rows = z4.o_2.c(y4.g_2(R.string.number, result.number))
         } else if (result is app.scan.parse.GeoResult) {
-            val latitudeRow = y4.g_2(2131689605, result.latitude.toString())
-            val longitudeRow = y4.g_2(2131689608, result.longitude.toString())
+            val latitudeRow = y4.g_2(R.string.latitude, result.latitude.toString())
+            val longitudeRow = y4.g_2(R.string.longitude, result.longitude.toString())
             val address = if (U4.m_2.e0(result.query)) null else result.query
             if (address != null) {
-                optionalRow = y4.g_2(2131689502, address)
+                optionalRow = y4.g_2(R.string.address, address)
             }
             rows = z4.l_2.l(latitudeRow, longitudeRow, optionalRow)
         } else if (result is app.scan.parse.ProductResult) {
-            val valueRow = y4.g_2(2131689509, result.code)
-            val formatRow = y4.g_2(2131689578, U4.m_2.k0(entry.format, '_', '-'))
+            val valueRow = y4.g_2(R.string.barcode_value, result.code)
+            val formatRow = y4.g_2(R.string.format, U4.m_2.k0(entry.format, '_', '-'))
             rows = p_2.f(valueRow, formatRow)
         } else {
             // A null result also ends up here and throws C3.b_2(), so callers must pass a parsed
@@ -555,7 +556,7 @@ public fun ShowParsedResultDetails(
         composer.Q(-295247246)
         if (result is app.scan.parse.TextResult) {
             app.qrcode.SectionCardKt.SectionCard(
-                null, W0.c_2.S(2131689708, composer), null, 0L, 0L, null, 0.0f, null,
+                null, W0.c_2.S(R.string.text_card, composer), null, 0L, 0L, null, 0.0f, null,
                 C0.h_2.b(-70982591, app.qrcode.ScreenContent(entry, 4), composer), composer, 100663296, 253
             )
             composer.p(false)
@@ -576,7 +577,7 @@ public fun ShowParsedResultDetails(
             return
         }
         app.qrcode.SectionCardKt.SectionCard(
-            null, W0.c_2.S(2131689567, composer), null, 0L, 0L, null, 0.0f, null,
+            null, W0.c_2.S(R.string.details, composer), null, 0L, 0L, null, 0.0f, null,
             C0.h_2.b(-520545370, app.qrcode.ScreenContent(rows, 5), composer), composer, 100663296, 253
         )
     }
@@ -888,11 +889,11 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
         } else {
             parsed = null
         }
-        val contentLabel = W0.c_2.S(2131689550, composer)
-        val contentMessage = W0.c_2.S(2131689674, composer)
-        val contentHint = W0.c_2.S(2131689721, composer)
+        val contentLabel = W0.c_2.S(R.string.copied, composer)
+        val contentMessage = W0.c_2.S(R.string.no_app, composer)
+        val contentHint = W0.c_2.S(R.string.saved_to_gallery, composer)
         val title = W0.c_2.S(
-            if (parsed != null) app.qrcode.QrUtils.getLabelRes(parsed.type) else 2131689709,
+            if (parsed != null) app.qrcode.QrUtils.getLabelRes(parsed.type) else R.string.result,
             composer
         )
         val actions = C0.h_2.b(
@@ -915,9 +916,9 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
         // The dialog needs both the flag and a loaded entry. A flag that is set while the entry is
         // null shows nothing.
         if (showDeleteDialog.value as Boolean && entry != null) {
-            val dialogTitle = W0.c_2.S(2131689564, composer)
-            val dialogText = W0.c_2.S(2131689565, composer)
-            val confirmLabel = W0.c_2.S(2131689564, composer)
+            val dialogTitle = W0.c_2.S(R.string.delete, composer)
+            val dialogText = W0.c_2.S(R.string.delete_confirm, composer)
+            val confirmLabel = W0.c_2.S(R.string.delete, composer)
             composer.Q(-595332293)
             // onBackBits == 32 means onBack was marked changed, so the delete action is rebuilt
             // with the new callback.
@@ -1329,5 +1330,5 @@ public fun shareExportedFile(
         // URI.
         addFlags(1)
     }
-    context.startActivity(Intent.createChooser(sendIntent, context.getString(2131689738)))
+    context.startActivity(Intent.createChooser(sendIntent, context.getString(R.string.share_chooser)))
 }

@@ -2,6 +2,7 @@ package W2;
 
 import app.history.HistoryEntry;
 import app.history.HistoryRepository;
+import app.qrcode.R;
 import app.qrcode.StateToggleAction;
 
 /**
@@ -42,7 +43,7 @@ public final class CodeDetailActions implements L4.e_2 {
             }
             L4.a_2 openDialog = (L4.a_2) remembered;
             composer.p(false);
-            String label = W0.c_2.S(2131689564, composer);
+            String label = W0.c_2.S(R.string.delete, composer);
             r0.M0_2.k(openDialog, null, false, null, null, null, null, null, null,
                     C0.h_2.b(-1779301650, new IconLabelContent(shared.IconSet.deleteIcon(), label, 3), composer), composer, 805306368, 510);
         }

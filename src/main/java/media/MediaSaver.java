@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import app.qrcode.R;
+
 import java.io.OutputStream;
 
 /** Saves a picture to the device's gallery. */
@@ -29,7 +31,7 @@ public final class MediaSaver {
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name.concat(".png"));
         values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
         values.put(MediaStore.MediaColumns.RELATIVE_PATH,
-                Environment.DIRECTORY_PICTURES + "/" + context.getString(2131689506));
+                Environment.DIRECTORY_PICTURES + "/" + context.getString(R.string.app_name));
         values.put(MediaStore.MediaColumns.IS_PENDING, 1);
         try {
             Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);

@@ -202,8 +202,8 @@ public final class HistoryItem {
         headers.add(W0.c_2.S(R.string.csv_type, composer));
         headers.add(W0.c_2.S(R.string.csv_format, composer));
         headers.add(W0.c_2.S(R.string.csv_content, composer));
-        Map sourceLabels = z4.A_2.c(new y4.g_2[]{new y4.g_2("CAMERA", W0.c_2.S(2131689724, composer)),
-                new y4.g_2("PHOTO", W0.c_2.S(2131689581, composer)), new y4.g_2("CREATED", W0.c_2.S(2131689555, composer))});
+        Map sourceLabels = z4.A_2.c(new y4.g_2[]{new y4.g_2("CAMERA", W0.c_2.S(R.string.source_camera, composer)),
+                new y4.g_2("PHOTO", W0.c_2.S(R.string.source_image, composer)), new y4.g_2("CREATED", W0.c_2.S(R.string.source_created, composer))});
         LinkedHashMap typeLabels = new LinkedHashMap();
         for (PickerMode type : PickerMode.values()) {
             typeLabels.put(type, W0.c_2.S(QrUtils.getLabelRes(type), composer));

@@ -54,7 +54,7 @@ public final class ActionButtons implements L4.f_2 {
             u0.O_2 empty = u0.l_2.a;
             if (!isText) {
                 T0.f_2 icon = D.e_2.v();
-                String label = W0.c_2.S(2131689551, composer);
+                String label = W0.c_2.S(R.string.copy, composer);
                 composer.Q(1737109574);
                 // Every captured value must be listed here, otherwise the cached action keeps
                 // stale data.
@@ -79,7 +79,7 @@ public final class ActionButtons implements L4.f_2 {
             // Web search is only offered for plain text of at most 200 characters
             if (isText && this.shareData.text.length() <= 200) {
                 T0.f_2 icon2 = E.i_2.y();
-                String label2 = W0.c_2.S(2131689729, composer);
+                String label2 = W0.c_2.S(R.string.search_web, composer);
                 composer.Q(1737114882);
                 boolean invalid2 = composer.h(this.context) | composer.h(this.scope) | composer.f(this.snackbarHost) | composer.f(this.shareText) | composer.f(this.shareData);
                 Object remembered2 = composer.G();
@@ -100,7 +100,7 @@ public final class ActionButtons implements L4.f_2 {
             }
             composer.p(false);
             T0.f_2 shareIcon = AppUiHelpers.getShareIcon();
-            String label3 = W0.c_2.S(2131689740, composer);
+            String label3 = W0.c_2.S(R.string.share_text, composer);
             HistoryEntry historyEntry3 = this.shareData;
             Context context3 = this.context;
             composer.Q(1737122259);
@@ -120,7 +120,7 @@ public final class ActionButtons implements L4.f_2 {
             // appear.
             if (bitmap != null) {
                 T0.f_2 icon3 = D.e_2.z();
-                String label4 = W0.c_2.S(2131689739, composer);
+                String label4 = W0.c_2.S(R.string.share_image, composer);
                 composer.Q(1737132403);
                 boolean invalid4 = composer.h(context4) | composer.h(bitmap) | composer.f(this.fileName);
                 Object remembered4 = composer.G();
@@ -135,7 +135,7 @@ public final class ActionButtons implements L4.f_2 {
                 // the save button.
                 if (Build.VERSION.SDK_INT >= 29) {
                     T0.f_2 downloadIcon = AppUiHelpers.getDownloadIcon();
-                    String label5 = W0.c_2.S(2131689718, composer);
+                    String label5 = W0.c_2.S(R.string.save_to_gallery, composer);
                     Context context5 = this.context;
                     composer.Q(1737138533);
                     boolean contextChanged = composer.h(context5);

@@ -38,7 +38,7 @@ public final class AppContent implements L4.e_2 {
         a5.e_2 scope = ((u0.v_2) scopeSlot).S;
         u0.U_2 pendingState = u0.d_2.v(PendingInput.pending, composer);
         Object pending = pendingState.getValue();
-        String noCodeMessage = W0.c_2.S(2131689676, composer);
+        String noCodeMessage = W0.c_2.S(R.string.no_code_found, composer);
         composer.Q(1780941170);
         boolean changedInputs = composer.f(pending) | composer.h(host) | composer.f(noCodeMessage) | composer.h(navController)
                 | composer.h(context) | composer.h(scope);

@@ -175,7 +175,7 @@ public final class BitmapSectionContent implements L4.f_2 {
                             e5.b_2.f = built;
                             check = built;
                         }
-                        String description = W0.c_2.S(2131689531, composer);
+                        String description = W0.c_2.S(R.string.color_selected, composer);
                         long iconTint = N0.u_2.c;
                         r0.h0_2.a(check, description, androidx.compose.foundation.layout.c_2.g(G0.l_2.a, 18), iconTint, composer, 3456, 0);
                     }
@@ -187,7 +187,7 @@ public final class BitmapSectionContent implements L4.f_2 {
                 composer.p(true);
                 // The extra hint is added only while the network type state holds PickerMode.WIFI.
                 if (this.networkType.getValue() == PickerMode.WIFI) {
-                    String hint = W0.c_2.S(2131689772, composer);
+                    String hint = W0.c_2.S(R.string.wifi_hint, composer);
                     n1.H_2 labelMedium = ((K1_2) composer.k(L1_2.a)).l;
                     D1_2.b(hint, null, ((r0.M_2) composer.k(r0.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65530);
                 }
@@ -200,7 +200,7 @@ public final class BitmapSectionContent implements L4.f_2 {
             boolean hasImage = this.hasImage;
             // hasImage picks both the message and its colour: 2131689756 with colour w when true,
             // 2131689702 with colour s when false.
-            String message = W0.c_2.S(hasImage ? 2131689756 : 2131689702, composer);
+            String message = W0.c_2.S(hasImage ? R.string.encode_failed : R.string.preview_empty, composer);
             n1.H_2 bodyLarge = ((K1_2) composer.k(L1_2.a)).k;
             long textColor;
             if (hasImage) {

@@ -40,7 +40,7 @@ public final class ItemLambda implements L4.f_2 {
                     }
                     L4.c_2 onValueChange = (L4.c_2) remembered;
                     composer.p(false);
-                    FormFields.textField(query, onValueChange, W0.c_2.S(2131689727, composer), null, 0, false, null, false,
+                    FormFields.textField(query, onValueChange, W0.c_2.S(R.string.search_hint, composer), null, 0, false, null, false,
                             E.i_2.y(), composer, 0, 248);
                 }
                 return y4.o_2.a;
@@ -94,7 +94,7 @@ public final class ItemLambda implements L4.f_2 {
                     // This spacing of 8 separates the leading indicator from the label in both
                     // branches.
                     c0.e_2.b(androidx.compose.foundation.layout.c_2.j(8), composer);
-                    D1_2.b(W0.c_2.S(2131689723, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    D1_2.b(W0.c_2.S(R.string.scan_image, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return y4.o_2.a;

@@ -26,13 +26,13 @@ public final class OptionLabels implements L4.f_2 {
                 int labelRes;
                 switch (filter.ordinal()) {
                     case 1:
-                        labelRes = 2131689724;
+                        labelRes = R.string.source_camera;
                         break;
                     case 2:
-                        labelRes = 2131689581;
+                        labelRes = R.string.source_image;
                         break;
                     case 3:
-                        labelRes = 2131689555;
+                        labelRes = R.string.source_created;
                         break;
                     default:
                         labelRes = R.string.filter_all;
@@ -63,7 +63,7 @@ public final class OptionLabels implements L4.f_2 {
                     return "WEP";
                 }
                 if (M4.j.a(type, "nopass")) {
-                    return W0.c_2.S(2131689696, composer);
+                    return W0.c_2.S(R.string.open_network, composer);
                 }
                 return type;
             }

@@ -143,7 +143,7 @@ public final class PhotoActionContent implements L4.f_2 {
             }
             r0.h0_2.a(PhotoCamera, null, androidx.compose.foundation.layout.c_2.g(modifier, 52), N0.u_2.c, composer, 3504, 0);
             composer.p(true);
-            String title = W0.c_2.S(2131689523, composer);
+            String title = W0.c_2.S(R.string.camera_title, composer);
             n1.H_2 labelLarge = ((K1_2) composer.k(L1_2.a)).f;
             s1.z_2 fontWeight = s1.z_2.Z;
             y1.i_2 center = new y1.i_2(3);
@@ -152,11 +152,11 @@ public final class PhotoActionContent implements L4.f_2 {
             boolean hasPhoto = this.hasPhoto;
             // If the photo cannot be taken, 2131689675 is used whatever hasPhoto says. Otherwise
             // hasPhoto selects 2131689520, and the default is 2131689522.
-            int hintRes = 2131689522;
+            int hintRes = R.string.camera_permission_needed;
             if (!canTakePhoto) {
-                hintRes = 2131689675;
+                hintRes = R.string.no_camera;
             } else if (hasPhoto) {
-                hintRes = 2131689520;
+                hintRes = R.string.camera_permission_denied;
             }
             String hintText = W0.c_2.S(hintRes, composer);
             n1.H_2 bodySmall = ((K1_2) composer.k(L1_2.a)).j_2;

@@ -178,7 +178,7 @@ public final class PickerRowContent implements Function4Action {
                      NodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   NodeUpdater.set(NodeSetters.SET_MODIFIER, materialized, composer);
-                  CommonUi.MessageText(UiSupport.stringResource(2131689585, composer), UiSupport.stringResource(2131689586, composer), IconSet.emptyStateIcon(), null, null, composer, 0, 24);
+                  CommonUi.MessageText(UiSupport.stringResource(R.string.history_empty, composer), UiSupport.stringResource(R.string.history_empty_message, composer), IconSet.emptyStateIcon(), null, null, composer, 0, 24);
                   // endGroup(true) matches startNode above, and the following endGroup(false)
                   // matches the group opened before the branch. Both are needed to keep groups
                   // balanced.

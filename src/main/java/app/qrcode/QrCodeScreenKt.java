@@ -486,15 +486,15 @@ public abstract class QrCodeScreenKt {
                 Bitmap qrBitmap = (Bitmap) bitmapSlot;
                 composer.p(false);
 
-                String firstText = W0.c_2.S(2131689720, composer);
-                String secondText = W0.c_2.S(2131689721, composer);
+                String firstText = W0.c_2.S(R.string.saved_to_history, composer);
+                String secondText = W0.c_2.S(R.string.saved_to_gallery, composer);
                 // Locale.ROOT keeps file names the same on every device. Under a Turkish locale,
                 // "WIFI" would otherwise lowercase to "wıfı".
                 String typeName = ((PickerMode) modeState.getValue()).name().toLowerCase(Locale.ROOT);
                 // The file name is the mode plus whole seconds since the epoch, e.g.
                 // "qr-url-<seconds>". Two saves within the same second get the same name.
                 String fileName = "qr-" + typeName + "-" + System.currentTimeMillis() / 1000;
-                ScreenScaffold.TitledScreen(W0.c_2.S(2131689554, composer), null, null, null, null,
+                ScreenScaffold.TitledScreen(W0.c_2.S(R.string.create_title, composer), null, null, null, null,
                         C0.h_2.b(617410454,
                         new ScanPreviewContent(qrBitmap, payload, context, scope, fileName, mainInput, securityInput,
                         secondInput, thirdInput, orgInput, addressInput, modeState, hiddenInput, encodeFailed,

@@ -399,23 +399,23 @@ public abstract class QrUtils {
         M4.j.f(pickerMode, "<this>");
         switch (pickerMode.ordinal()) {
             case 0:
-                return 2131689596;
+                return R.string.label_text;
             case 1:
-                return 2131689597;
+                return R.string.label_url;
             case 2:
-                return 2131689598;
+                return R.string.label_wifi;
             case 3:
-                return 2131689590;
+                return R.string.label_contact;
             case 4:
-                return 2131689593;
+                return R.string.label_phone;
             case 5:
-                return 2131689591;
+                return R.string.label_email;
             case 6:
-                return 2131689595;
+                return R.string.label_sms;
             case 7:
-                return 2131689592;
+                return R.string.label_location;
             case 8:
-                return 2131689594;
+                return R.string.label_product;
             default:
                 throw new C3.b_2();
         }

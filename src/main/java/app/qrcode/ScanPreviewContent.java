@@ -99,11 +99,11 @@ public final class ScanPreviewContent implements L4.f_2 {
             }
             e1.h_2 setModifier = e1.j.d;
             u0.d_2.R(setModifier, columnMaterialized, composer);
-            String firstTitle = W0.c_2.S(2131689768, composer);
+            String firstTitle = W0.c_2.S(R.string.input_title, composer);
             SectionCardKt.SectionCard(null, firstTitle, null, 0L, 0L, null, 0.0F, null,
                     C0.h_2.b(-1876173986, new WifiSecuritySection(firstOption, secondOption, thirdOption, fourthOption,
                             fifthOption, sixthOption, seventhOption, eighthOption), composer), composer, 100663296, 253);
-            String secondTitle = W0.c_2.S(2131689701, composer);
+            String secondTitle = W0.c_2.S(R.string.preview, composer);
             // One local reference feeds both the bitmap section and the null check, so the two
             // always agree within a pass.
             Bitmap bitmap = qrCodeBitmap;

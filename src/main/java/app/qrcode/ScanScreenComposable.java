@@ -211,7 +211,7 @@ public abstract class ScanScreenComposable {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ScreenScaffold.TitledScreen(W0.c_2.S(2131689506, composer), null, null, null, null,
+            ScreenScaffold.TitledScreen(W0.c_2.S(R.string.app_name, composer), null, null, null, null,
                     C0.h_2.b(-613952731, new PhotoActionContent(hasCamera, permissionRequested, onCaptureClick, context, busy, onGalleryClick), composer), composer, 196608, 30);
         }
         u0.i0_2 scope = composer.r();
@@ -247,7 +247,7 @@ public abstract class ScanScreenComposable {
             }
             a5.e_2 coroutineScope = ((u0.v_2) scopeSlot).S;
             r0.i1_2 hostState = (r0.i1_2) composer.k(AppLocals.SCREEN_STATE);
-            String message = W0.c_2.S(2131689676, composer);
+            String message = W0.c_2.S(R.string.no_code_found, composer);
             composer.Q(1503953144);
             Object cameraSlot = composer.G();
             boolean robolectric = isRobolectric;
@@ -436,7 +436,7 @@ public abstract class ScanScreenComposable {
                 A.t_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             u0.d_2.R(setModifier, columnMaterialized, composer);
-            String hint = W0.c_2.S(2131689722, composer);
+            String hint = W0.c_2.S(R.string.scan_hint, composer);
             long contentColor = N0.u_2.c;
             n1.H_2 textStyle = ((K1_2) composer.k(L1_2.a)).h;
             long scrimColor = N0.u_2.b;

@@ -215,9 +215,9 @@ public final class ScreenContent implements Function3 {
                     // throws ClassCastException.
                     UrlResult urlResult = (UrlResult) result;
                     boolean isHttp = StringsKt.startsWith(urlResult.url, "http://", true);
-                    int messageRes = 2131689606;
+                    int messageRes = R.string.link_warning;
                     if (!isHttp && !StringsKt.startsWith(urlResult.url, "https://", true)) {
-                        messageRes = 2131689607;
+                        messageRes = R.string.link_warning_scheme;
                     }
                     D1_2.b(W0.c_2.S(messageRes, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K1_2) composer7.k(L1_2.a)).k, composer7, 0, 0, 65534);
                     composer7.p(true);

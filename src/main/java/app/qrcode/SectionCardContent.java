@@ -103,7 +103,7 @@ public final class SectionCardContent implements L4.f_2 {
             // Picks the kind label by exact match: "CREATED", "PHOTO", or any other value
             // including null. It then appends " · " and the formatted time, giving "<kind> ·
             // <time>".
-            String subtitle = A.t_2.h(W0.c_2.S(M4.j.a(kindLabel, "CREATED") ? 2131689555 : M4.j.a(kindLabel, "PHOTO") ? 2131689581 : 2131689724, composerRef), " \u00b7 ", QrUtils.formatTimestamp(entry.timestamp));
+            String subtitle = A.t_2.h(W0.c_2.S(M4.j.a(kindLabel, "CREATED") ? R.string.source_created : M4.j.a(kindLabel, "PHOTO") ? R.string.source_image : R.string.source_camera, composerRef), " \u00b7 ", QrUtils.formatTimestamp(entry.timestamp));
             n1.H_2 bodyStyle = ((K1_2) composerRef.k(localContent)).k;
             u0.M0_2 localColor = r0.O_2.a;
             D1_2.b(subtitle, null, ((r0.M_2) composerRef.k(localColor)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerRef, 0, 0, 65530);

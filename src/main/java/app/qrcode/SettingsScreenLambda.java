@@ -205,8 +205,8 @@ public final class SettingsScreenLambda implements L4.f_2 {
                     // The line reads type, source and time, separated by middle dots. "CREATED"
                     // and "PHOTO" each get their own string, and any other source falls to the
                     // third one.
-                    String details = typeLabel + " \u00b7 " + W0.c_2.S(M4.j.a(source, "CREATED") ? 2131689555
-                            : M4.j.a(source, "PHOTO") ? 2131689581 : 2131689724, composer) + " \u00b7 " + QrUtils.formatTimestamp(historyEntry.timestamp);
+                    String details = typeLabel + " \u00b7 " + W0.c_2.S(M4.j.a(source, "CREATED") ? R.string.source_created
+                            : M4.j.a(source, "PHOTO") ? R.string.source_image : R.string.source_camera, composer) + " \u00b7 " + QrUtils.formatTimestamp(historyEntry.timestamp);
                     n1.H_2 detailStyle = ((K1_2) composer.k(localTypography)).l;
                     D1_2.b(details, null, ((r0.M_2) composer.k(r0.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, detailStyle, composer, 0, 3120, 55290);
@@ -218,7 +218,7 @@ public final class SettingsScreenLambda implements L4.f_2 {
                     // Q/p(false) group, so the slot layout does not shift when the flag flips.
                     if (historyEntry.favorite) {
                         T0.f_2 icon = A.e_2.u();
-                        String description = W0.c_2.S(2131689577, composer);
+                        String description = W0.c_2.S(R.string.favorite, composer);
                         long tint = N0.M_2.d(4294947584L);
                         r0.h0_2.a(icon, description, androidx.compose.foundation.layout.c_2.g(modifier, 20), tint, composer, 3456, 0);
                     }
@@ -235,12 +235,12 @@ public final class SettingsScreenLambda implements L4.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String appName = W0.c_2.S(2131689506, composer);
+                    String appName = W0.c_2.S(R.string.app_name, composer);
                     // The version label is the fixed literal passed as the single format argument.
                     // The header is appName, a middle dot, then that label.
                     Object[] formatArgs = {"1.0.0"};
                     String header = A.t_2.h(appName, " \u00b7 ",
-                            CommonComposables.formatLabel(O4.a_2.O(composer).getString(2131689764, Arrays.copyOf(formatArgs, 1))));
+                            CommonComposables.formatLabel(O4.a_2.O(composer).getString(R.string.version, Arrays.copyOf(formatArgs, 1))));
                     u0.M0_2 localTypography = L1_2.a;
                     D1_2.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((K1_2) composer.k(localTypography)).i, composer, 0, 0, 65534);
@@ -252,16 +252,16 @@ public final class SettingsScreenLambda implements L4.f_2 {
                         extraContent.f(composer, 0);
                     }
                     composer.p(false);
-                    String descriptionText = W0.c_2.S(2131689503, composer);
+                    String descriptionText = W0.c_2.S(R.string.about_description, composer);
                     n1.H_2 bodyStyle = ((K1_2) composer.k(localTypography)).k;
                     u0.M0_2 localColorScheme = r0.O_2.a;
                     D1_2.b(descriptionText, null, ((r0.M_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 0, 0, 65530);
-                    String noteText = W0.c_2.S(2131689697, composer);
+                    String noteText = W0.c_2.S(R.string.about_note, composer);
                     n1.H_2 noteStyle = ((K1_2) composer.k(localTypography)).l;
                     D1_2.b(noteText, null, ((r0.M_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, noteStyle, composer, 0, 0, 65530);
-                    String accentText = W0.c_2.S(2131689666, composer);
+                    String accentText = W0.c_2.S(R.string.about_tagline, composer);
                     n1.H_2 accentStyle = ((K1_2) composer.k(localTypography)).l;
                     D1_2.b(accentText, null, ((r0.M_2) composer.k(localColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, accentStyle, composer, 0, 0, 65530);

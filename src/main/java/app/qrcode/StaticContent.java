@@ -29,10 +29,10 @@ public final class StaticContent implements L4.f_2 {
         G0.l_2 modifier = G0.l_2.a;
         switch (this.kind) {
             case 0:
-                W2.IconLabelContent.iconLabel(D.e_2.z(), W0.c_2.S(2131689739, composer), composer);
+                W2.IconLabelContent.iconLabel(D.e_2.z(), W0.c_2.S(R.string.share_image, composer), composer);
                 return y4.o_2.a;
             case 1:
-                W2.IconLabelContent.iconLabel(I3.AppUiHelpers.getDownloadIcon(), W0.c_2.S(2131689718, composer), composer);
+                W2.IconLabelContent.iconLabel(I3.AppUiHelpers.getDownloadIcon(), W0.c_2.S(R.string.save_to_gallery, composer), composer);
                 return y4.o_2.a;
             case 2:
                 W2.IconLabelContent.iconLabel(shared.IconSet.historyIcon(), W0.c_2.S(R.string.save_to_history, composer), composer);
@@ -44,7 +44,7 @@ public final class StaticContent implements L4.f_2 {
                 label(R.string.open_settings, composer);
                 return y4.o_2.a;
             case 5:
-                W2.IconLabelContent.iconLabel(D.e_2.z(), W0.c_2.S(2131689723, composer), composer);
+                W2.IconLabelContent.iconLabel(D.e_2.z(), W0.c_2.S(R.string.scan_image, composer), composer);
                 return y4.o_2.a;
             case 6:
                 label(R.string.cancel, composer);
@@ -76,7 +76,7 @@ public final class StaticContent implements L4.f_2 {
                 return y4.o_2.a;
             }
             default:
-                D1_2.b(W0.c_2.S(2131689506, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                D1_2.b(W0.c_2.S(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((K1_2) composer.k(L1_2.a)).f, composer, 0, 0, 65534);
                 return y4.o_2.a;
         }

@@ -81,13 +81,13 @@ public final class WifiSecuritySection implements L4.f_2 {
                     }
                     L4.c_2 onChange1 = (L4.c_2) obj5;
                     composer.p(false);
-                    String stringResource = W0.c_2.S(2131689753, composer);
+                    String stringResource = W0.c_2.S(R.string.text, composer);
                     // The length is read twice, once as the quantity count and once as the format
                     // argument. For example, a 12-character value picks the quantity form for 12
                     // and prints 12.
                     int length = ((String) mutableState2.getValue()).length();
                     Object[] objArr = {Integer.valueOf(((String) mutableState2.getValue()).length())};
-                    FormFields.textField(str, onChange1, stringResource, null, 0, false, O4.a_2.O(composer).getQuantityString(2131623936, length, Arrays.copyOf(objArr, 1)), false, null, composer, 196608, 408);
+                    FormFields.textField(str, onChange1, stringResource, null, 0, false, O4.a_2.O(composer).getQuantityString(R.plurals.char_count, length, Arrays.copyOf(objArr, 1)), false, null, composer, 196608, 408);
                     composer.p(false);
                     break;
                 case 1:
@@ -102,7 +102,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     }
                     L4.c_2 onChange2 = (L4.c_2) obj6;
                     composer.p(false);
-                    FormFields.textField(str2, onChange2, W0.c_2.S(2131689763, composer), null, 5, false, null, false, null, composer, 24576, 488);
+                    FormFields.textField(str2, onChange2, W0.c_2.S(R.string.url, composer), null, 5, false, null, false, null, composer, 24576, 488);
                     composer.p(false);
                     break;
                 case 2:
@@ -117,7 +117,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     }
                     L4.c_2 onChange3 = (L4.c_2) obj7;
                     composer.p(false);
-                    FormFields.textField(str3, onChange3, W0.c_2.S(2131689770, composer), null, 0, false, null, false, null, composer, 0, 504);
+                    FormFields.textField(str3, onChange3, W0.c_2.S(R.string.wifi_ssid, composer), null, 0, false, null, false, null, composer, 0, 504);
                     // These three strings are the values stored in the security holder;
                     // OptionLabels.security supplies what is shown for them.
                     List listOf = z4.p_2.f(new String[]{"WPA", "WEP", "nopass"});
@@ -150,7 +150,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                         }
                         L4.c_2 onChange5 = (L4.c_2) obj9;
                         composer.p(false);
-                        FormFields.textField(str5, onChange5, W0.c_2.S(2131689699, composer), null, 7, false, null, false, null, composer, 24576, 488);
+                        FormFields.textField(str5, onChange5, W0.c_2.S(R.string.password, composer), null, 7, false, null, false, null, composer, 24576, 488);
                     }
                     composer.p(false);
                     // A full-width row holding a label and a toggle bound to passwordVisible. It
@@ -183,7 +183,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     }
                     u0.d_2.R(e1.j.d, rowModifier, composer);
                     c0.n0 rowScope = c0.n0.a;
-                    D1_2.b(W0.c_2.S(2131689584, composer), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K1_2) composer.k(L1_2.a)).j_2, composer, 0, 0, 65532);
+                    D1_2.b(W0.c_2.S(R.string.hidden_network, composer), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K1_2) composer.k(L1_2.a)).j_2, composer, 0, 0, 65532);
                     u0.U_2 mutableState7 = this.$passwordVisible$delegate;
                     boolean booleanValue = ((Boolean) mutableState7.getValue()).booleanValue();
                     composer.Q(-484510272);
@@ -213,7 +213,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     }
                     L4.c_2 onChange7 = (L4.c_2) obj11;
                     composer.p(false);
-                    FormFields.textField(str6, onChange7, W0.c_2.S(2131689582, composer), null, 0, false, null, false, null, composer, 0, 504);
+                    FormFields.textField(str6, onChange7, W0.c_2.S(R.string.full_name, composer), null, 0, false, null, false, null, composer, 0, 504);
                     // Every case binds its first field to the ssid holder, and cases 3, 5 and 6
                     // bind their second field to the password holder. Text typed under one type
                     // therefore still shows after switching to another.
@@ -227,7 +227,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     }
                     L4.c_2 onChange8 = (L4.c_2) obj12;
                     composer.p(false);
-                    FormFields.textField(str7, onChange8, W0.c_2.S(2131689593, composer), null, 4, false, null, false, null, composer, 24576, 488);
+                    FormFields.textField(str7, onChange8, W0.c_2.S(R.string.label_phone, composer), null, 4, false, null, false, null, composer, 24576, 488);
                     u0.U_2 mutableState8 = this.$identity$delegate;
                     String str8 = (String) mutableState8.getValue();
                     composer.Q(-1639614180);
@@ -239,7 +239,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     }
                     L4.c_2 onChange9 = (L4.c_2) obj13;
                     composer.p(false);
-                    FormFields.textField(str8, onChange9, W0.c_2.S(2131689591, composer), null, 6, false, null, false, null, composer, 24576, 488);
+                    FormFields.textField(str8, onChange9, W0.c_2.S(R.string.label_email, composer), null, 6, false, null, false, null, composer, 24576, 488);
                     u0.U_2 mutableState9 = this.$anonymousIdentity$delegate;
                     String str9 = (String) mutableState9.getValue();
                     composer.Q(-1639610532);
@@ -251,7 +251,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     }
                     L4.c_2 onChange10 = (L4.c_2) obj14;
                     composer.p(false);
-                    FormFields.textField(str9, onChange10, W0.c_2.S(2131689698, composer), null, 0, false, null, false, null, composer, 0, 504);
+                    FormFields.textField(str9, onChange10, W0.c_2.S(R.string.organization, composer), null, 0, false, null, false, null, composer, 0, 504);
                     u0.U_2 mutableState10 = this.$caCertificate$delegate;
                     String str10 = (String) mutableState10.getValue();
                     composer.Q(-1639607716);
@@ -263,7 +263,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     }
                     L4.c_2 onChange11 = (L4.c_2) obj15;
                     composer.p(false);
-                    FormFields.textField(str10, onChange11, W0.c_2.S(2131689502, composer), null, 0, false, null, false, null, composer, 0, 504);
+                    FormFields.textField(str10, onChange11, W0.c_2.S(R.string.address, composer), null, 0, false, null, false, null, composer, 0, 504);
                     composer.p(false);
                     break;
                 case 4:
@@ -281,7 +281,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     }
                     L4.c_2 onChange12 = (L4.c_2) obj16;
                     composer.p(false);
-                    FormFields.textField(str11, onChange12, W0.c_2.S(2131689684, composer), null, 4, false, null, false, null, composer, 24576, 488);
+                    FormFields.textField(str11, onChange12, W0.c_2.S(R.string.number, composer), null, 4, false, null, false, null, composer, 24576, 488);
                     composer.p(false);
                     break;
                 case 5:
@@ -296,7 +296,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     }
                     L4.c_2 onChange13 = (L4.c_2) obj17;
                     composer.p(false);
-                    FormFields.textField(str12, onChange13, W0.c_2.S(2131689754, composer), null, 6, false, null, false, null, composer, 24576, 488);
+                    FormFields.textField(str12, onChange13, W0.c_2.S(R.string.to, composer), null, 6, false, null, false, null, composer, 24576, 488);
                     String str13 = (String) mutableState3.getValue();
                     composer.Q(-1639595780);
                     boolean f14 = composer.f(mutableState3);
@@ -307,7 +307,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     }
                     L4.c_2 onChange14 = (L4.c_2) obj18;
                     composer.p(false);
-                    FormFields.textField(str13, onChange14, W0.c_2.S(2131689746, composer), null, 0, false, null, false, null, composer, 0, 504);
+                    FormFields.textField(str13, onChange14, W0.c_2.S(R.string.subject, composer), null, 0, false, null, false, null, composer, 0, 504);
                     u0.U_2 mutableState12 = this.$identity$delegate;
                     String str14 = (String) mutableState12.getValue();
                     composer.Q(-1639593124);
@@ -319,7 +319,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     }
                     L4.c_2 onChange15 = (L4.c_2) obj19;
                     composer.p(false);
-                    FormFields.textField(str14, onChange15, W0.c_2.S(2131689667, composer), null, 0, false, null, false, null, composer, 196608, 472);
+                    FormFields.textField(str14, onChange15, W0.c_2.S(R.string.message, composer), null, 0, false, null, false, null, composer, 196608, 472);
                     composer.p(false);
                     break;
                 case 6:
@@ -334,7 +334,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     }
                     L4.c_2 onChange16 = (L4.c_2) obj20;
                     composer.p(false);
-                    FormFields.textField(str15, onChange16, W0.c_2.S(2131689684, composer), null, 4, false, null, false, null, composer, 24576, 488);
+                    FormFields.textField(str15, onChange16, W0.c_2.S(R.string.number, composer), null, 4, false, null, false, null, composer, 24576, 488);
                     String str16 = (String) mutableState3.getValue();
                     composer.Q(-1639584420);
                     boolean f17 = composer.f(mutableState3);
@@ -345,7 +345,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     }
                     L4.c_2 onChange17 = (L4.c_2) obj21;
                     composer.p(false);
-                    FormFields.textField(str16, onChange17, W0.c_2.S(2131689667, composer), null, 0, false, null, false, null, composer, 196608, 472);
+                    FormFields.textField(str16, onChange17, W0.c_2.S(R.string.message, composer), null, 0, false, null, false, null, composer, 196608, 472);
                     composer.p(false);
                     break;
                 // Ordinals above 6 draw no inputs but still issue a matching Q/p pair.
