@@ -872,7 +872,7 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
         val stateFlow = entryFlowSlot as Y4.e_2
         composer.p(false)
         // Until the flow emits, the state holds a null entry. In that state parsed is null, the
-        // title falls back to 2131689709, and the delete dialog stays hidden.
+        // title falls back to R.string.result, and the delete dialog stays hidden.
         val detailState = u0.d_2.u(stateFlow, app.qrcode.LoadedState(null, false), null, composer, 0, 2)
         composer.Q(-595654920)
         var deleteDialogSlot = composer.G()

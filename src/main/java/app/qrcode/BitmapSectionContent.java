@@ -198,8 +198,8 @@ public final class BitmapSectionContent implements L4.f_2 {
             }
             composer.Q(714170982);
             boolean hasImage = this.hasImage;
-            // hasImage picks both the message and its colour: 2131689756 with colour w when true,
-            // 2131689702 with colour s when false.
+            // hasImage picks both the message and its colour: R.string.encode_failed with colour w
+            // when true, R.string.preview_empty with colour s when false.
             String message = W0.c_2.S(hasImage ? R.string.encode_failed : R.string.preview_empty, composer);
             n1.H_2 bodyLarge = ((K1_2) composer.k(L1_2.a)).k;
             long textColor;

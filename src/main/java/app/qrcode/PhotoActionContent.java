@@ -150,8 +150,9 @@ public final class PhotoActionContent implements L4.f_2 {
             D1_2.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, center, 0L, 0, false, 0, 0, null, labelLarge, composer, 196608, 0, 64990);
             boolean canTakePhoto = this.canTakePhoto;
             boolean hasPhoto = this.hasPhoto;
-            // If the photo cannot be taken, 2131689675 is used whatever hasPhoto says. Otherwise
-            // hasPhoto selects 2131689520, and the default is 2131689522.
+            // If the photo cannot be taken, R.string.no_camera is used whatever hasPhoto says.
+            // Otherwise hasPhoto selects R.string.camera_permission_denied, and the default is
+            // R.string.camera_permission_needed.
             int hintRes = R.string.camera_permission_needed;
             if (!canTakePhoto) {
                 hintRes = R.string.no_camera;
