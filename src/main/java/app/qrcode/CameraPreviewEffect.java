@@ -63,7 +63,7 @@ public final class CameraPreviewEffect implements L4.c_2 {
         C.S_2 analysisConfig = new C.S_2(C.j0_2.a(analysisBuilder.b));
         C.V_2.K(analysisConfig);
         A.K_2 imageAnalysis = new A.K_2(analysisConfig);
-        N0.h_2 analyzer = new N0.h_2(new PreferenceSaveAction(alreadyEmitted, previewView, cameraInfo, 0));
+        BarcodeFrameAnalyzer analyzer = new BarcodeFrameAnalyzer(new PreferenceSaveAction(alreadyEmitted, previewView, cameraInfo, 0));
         // The analyzer and its executor are assigned together under both locks. Only the first
         // assignment, while q is still null, sets c to 1 and calls n().
         synchronized (imageAnalysis.p) {
@@ -92,6 +92,6 @@ public final class CameraPreviewEffect implements L4.c_2 {
         } catch (Exception e) {
             // binding failures are ignored
         }
-        return new D0.i_2(imageAnalysis, cameraProvider, cameraExecutor, 2);
+        return new CameraBindingRelease(imageAnalysis, cameraProvider, cameraExecutor, 2);
     }
 }

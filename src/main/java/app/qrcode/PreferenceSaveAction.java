@@ -34,7 +34,7 @@ public final class PreferenceSaveAction implements L4.c_2 {
                 if (((AtomicBoolean) context).compareAndSet(false, true)) {
                     // Later detections are dropped for good, so the flag must be a fresh one per
                     // bind.
-                    A.c_2 runnable = new A.c_2(decodedResult, 16, state);
+                    DetectionDelivery runnable = new DetectionDelivery(decodedResult, 16, state);
                     ((Q.j) key).post(runnable);
                 }
                 return y4.o_2.a;

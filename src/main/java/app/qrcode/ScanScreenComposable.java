@@ -535,7 +535,7 @@ public abstract class ScanScreenComposable {
                 generator.startTone(24, 120);
                 // The generator goes to a task on the main thread 400 ms later, after the 120 ms
                 // tone has ended.
-                new Handler(Looper.getMainLooper()).postDelayed(new A.Q_2(generator, 22), 400L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToneGeneratorRelease(generator, 22), 400L);
             } catch (Exception e) {
                 // The beep is optional; a missing tone generator is ignored.
             }

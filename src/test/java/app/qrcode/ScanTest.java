@@ -292,16 +292,16 @@ public class ScanTest {
         u0.U_2 bound = u0.d_2.K(null, u0.O_2.X);
         L4.c_2 onReady = hasFlash -> y4.o_2.a;
         CameraPreviewEffect effect = new CameraPreviewEffect(app.activity, onReady, provider, preview, detected, bound);
-        D0.i_2 binding = (D0.i_2) effect.h(new u0.E_2());
-        return new Camera((A.K_2) binding.first, (ExecutorService) binding.third, binding);
+        CameraBindingRelease binding = (CameraBindingRelease) effect.h(new u0.E_2());
+        return new Camera((A.K_2) binding.analysis, (ExecutorService) binding.analysisExecutor, binding);
     }
 
     private static final class Camera {
         final A.K_2 analysis;
         final ExecutorService executor;
-        final D0.i_2 binding;
+        final CameraBindingRelease binding;
 
-        Camera(A.K_2 analysis, ExecutorService executor, D0.i_2 binding) {
+        Camera(A.K_2 analysis, ExecutorService executor, CameraBindingRelease binding) {
             this.analysis = analysis;
             this.executor = executor;
             this.binding = binding;

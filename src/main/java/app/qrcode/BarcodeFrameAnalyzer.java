@@ -1,4 +1,4 @@
-package N0;
+package app.qrcode;
 
 import androidx.camera.core.ImageProxy;
 
@@ -12,11 +12,11 @@ import java.util.Map;
  * The camera frame analyzer: decodes each frame's Y plane and calls back with the result when a
  * code is found. Every frame is closed, decoded or not.
  */
-public final class h_2 implements A.K_2.Analyzer {
+public final class BarcodeFrameAnalyzer implements A.K_2.Analyzer {
     public final L4.c_2 onDecoded;
     private final X3.i_2 reader = new X3.i_2();
 
-    public h_2(L4.c_2 onDecoded) {
+    public BarcodeFrameAnalyzer(L4.c_2 onDecoded) {
         this.onDecoded = onDecoded;
         reader.d((Map) Barcodes.DECODE_HINTS);
     }

@@ -1,4 +1,4 @@
-package D0;
+package app.qrcode;
 
 import java.util.concurrent.ExecutorService;
 
@@ -7,20 +7,20 @@ import java.util.concurrent.ExecutorService;
  * binding: it clears the image analyzer, unbinds the use cases and shuts the analysis executor
  * down.
  */
-public final class i_2 implements runtime.Disposable {
-    public final Object first;
-    public final Object second;
-    public final Object third;
+public final class CameraBindingRelease implements runtime.Disposable {
+    public final Object analysis;
+    public final Object cameraProvider;
+    public final Object analysisExecutor;
 
-    public i_2(Object first, Object second, Object third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public CameraBindingRelease(Object analysis, Object cameraProvider, Object analysisExecutor, int kind) {
+        this.analysis = analysis;
+        this.cameraProvider = cameraProvider;
+        this.analysisExecutor = analysisExecutor;
     }
 
     @Override
     public void dispose() {
-        A.K_2 imageAnalysis = (A.K_2) first;
+        A.K_2 imageAnalysis = (A.K_2) analysis;
         // clearAnalyzer: both locks, as when the analyzer was set.
         synchronized (imageAnalysis.p) {
             A.N_2 analysisImpl = imageAnalysis.o;
@@ -34,7 +34,7 @@ public final class i_2 implements runtime.Disposable {
             }
             imageAnalysis.q = null;
         }
-        ((P.e_2) second).f();
-        ((ExecutorService) third).shutdown();
+        ((P.e_2) cameraProvider).f();
+        ((ExecutorService) analysisExecutor).shutdown();
     }
 }
