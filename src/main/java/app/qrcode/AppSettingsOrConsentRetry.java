@@ -46,7 +46,7 @@ public final class AppSettingsOrConsentRetry implements L4.a_2 {
                     }
                 }
                 if (activity != null) {
-                    AtomicBoolean atomicBoolean = X2.TestFlags.initialized;
+                    AtomicBoolean adsInitStarted = X2.AdsInitialization.started;
                     // Skipped entirely when Build.FINGERPRINT is "robolectric".
                     if (!M4.j.a(Build.FINGERPRINT, "robolectric")) {
                         X2.ConsentListener consentListener = new X2.ConsentListener();

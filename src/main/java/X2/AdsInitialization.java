@@ -3,9 +3,9 @@ package X2;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Whether the ads SDK's initialisation was started (nothing starts it in this build). */
-public final class TestFlags {
-    public static final AtomicBoolean initialized = new AtomicBoolean(false);
+public final class AdsInitialization {
+    public static final AtomicBoolean started = new AtomicBoolean(false);
 
-    private TestFlags() {
+    private AdsInitialization() {
     }
 }
