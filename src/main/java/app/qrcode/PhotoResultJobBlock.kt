@@ -9,13 +9,13 @@ import u0.U_2
 
 /** The launched block of [photoResultJob], as the Java callers build it. */
 internal class PhotoResultJob(
-    private val repository: i1_2,
-    private val code: String,
-    private val navigatorRoot: D_2,
+    private val snackbarHost: i1_2,
+    private val noCodeMessage: String,
+    private val navController: D_2,
     private val context: Context,
-    private val state: U_2<PendingInput?>,
+    private val pendingState: U_2<PendingInput?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        photoResultJob(repository, code, navigatorRoot, context, state)
+        photoResultJob(snackbarHost, noCodeMessage, navController, context, pendingState)
 }
