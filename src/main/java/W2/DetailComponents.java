@@ -18,8 +18,8 @@ public final class DetailComponents {
      */
     public static final void ConfirmDialog(String title, String text, String confirmLabel, L4.a_2 onConfirm, L4.a_2 onDismiss,
             u0.o_2 composer, int changed) {
-        DialogFrame(title, text, (L4.e_2) (c, ch) -> {
-            u0.o_2 rowComposer = (u0.o_2) c;
+        DialogFrame(title, text, (L4.e_2) (rowComposerArg, rowChangedArg) -> {
+            u0.o_2 rowComposer = (u0.o_2) rowComposerArg;
             r0.M0_2.k(onDismiss, null, false, null, null, null, null, null, null, IconLambdaHolder.dialogLambda, rowComposer, 805306368, 510);
             C0.h_2.b(-1310420690, new ComposableSlot(onConfirm, onDismiss, confirmLabel), rowComposer).f(rowComposer, 0);
             return y4.o_2.a;

@@ -9,7 +9,7 @@ internal class ClearHistoryJob(
     private val repository: HistoryRepository,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = repository.deleteAll()
+    override suspend fun invoke(scope: CoroutineScope) = repository.deleteAll()
 }
 
 /** The launched block of QrSaveAction kind 1: puts the entry back (undo). */
@@ -18,7 +18,7 @@ internal class AddHistoryJob(
     private val entry: HistoryEntry,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         repository.insert(entry)
     }
 }
