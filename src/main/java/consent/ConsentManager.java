@@ -17,11 +17,11 @@ public final class ConsentManager {
      * does, then sets optionsAvailable to whether the privacy options form is required.
      */
     public static void requestUpdate(Activity activity) {
-        N3.T_2 consentInfo = (N3.T_2) ((N3.M_2) N3.b_2.o(activity).Z).a_4();
+        N3.T_2 consentInfo = (N3.T_2) N3.b_2.o(activity).Z.a_4();
         N3.b_2 provider = consentInfo.b;
         P2.g_2 onSuccess = new P2.g_2(consentInfo, 16);
         E2.l_2 onFailure = new E2.l_2(consentInfo, 12);
-        ((N3.y) provider.V).execute(new N3.V_2(provider, activity, consentInfo.h, onSuccess, onFailure, 0));
+        provider.V.execute(new N3.V_2(provider, activity, consentInfo.h, onSuccess, onFailure, 0));
         // The update's listeners are posted to the main thread: this runs after them.
         N3.z_2.a.post(() -> optionsAvailable.setValue(consentInfo.b() == 3));
     }

@@ -50,9 +50,9 @@ public final class AppSettingsOrConsentRetry implements L4.a_2 {
                     // Skipped entirely when Build.FINGERPRINT is "robolectric".
                     if (!M4.j.a(Build.FINGERPRINT, "robolectric")) {
                         X2.ConsentListener consentListener = new X2.ConsentListener();
-                        N3.l_2 consentManager = (N3.l_2) ((N3.M_2) N3.b_2.o(activity).X).a_4();
+                        N3.l_2 consentManager = (N3.l_2) N3.b_2.o(activity).X.a_4();
                         N3.z_2.a();
-                        N3.T_2 consentInfo = (N3.T_2) ((N3.M_2) N3.b_2.o(activity).Z).a_4();
+                        N3.T_2 consentInfo = (N3.T_2) N3.b_2.o(activity).Z.a_4();
                         // Each outcome that shows no form is posted to the listener with its own
                         // code: 0 without consent info, 2 when b() is 2, 3 when no form is stored,
                         // and 1 otherwise.
@@ -62,7 +62,7 @@ public final class AppSettingsOrConsentRetry implements L4.a_2 {
                             if (consentInfo.b() == 2) {
                                 N3.z_2.a.post(new N3.k_2(consentListener, 2));
                             } else {
-                                N3.i_2 form = (N3.i_2) consentManager.d.get();
+                                N3.i_2 form = consentManager.d.get();
                                 if (form == null) {
                                     N3.z_2.a.post(new N3.k_2(consentListener, 3));
                                 } else {
@@ -90,7 +90,7 @@ public final class AppSettingsOrConsentRetry implements L4.a_2 {
                                     E2.l_2 onFailure = new E2.l_2(consentInfo, 12);
                                     N3.b_2 provider = consentInfo.b;
                                     N3.V_2 retryTask = new N3.V_2(provider, activity, requestParameters, onSuccess, onFailure, 0);
-                                    ((N3.y) provider.V).execute(retryTask);
+                                    provider.V.execute(retryTask);
                                     return y4.o_2.a;
                                 }
                             }

@@ -133,7 +133,7 @@ public final class HistoryExportAction implements L4.a_2 {
                     String typeField = item.format;
 
                     model.ParsedQrResult parsed = ResultParser.parse(dataField, typeField);
-                    PickerMode contentType = (PickerMode) parsed.type;
+                    PickerMode contentType = parsed.type;
                     String userLabel = (String) ((LinkedHashMap) this.scope).get(contentType);
                     // A type with no label gives an empty column, not the text "null".
                     if (userLabel == null) userLabel = "";

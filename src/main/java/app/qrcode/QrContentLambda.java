@@ -203,7 +203,7 @@ public final class QrContentLambda implements Function3 {
                     }
                     Bitmap bitmap = (Bitmap) encodedBitmap;
                     composer.p(false);
-                    String modeName = ((PickerMode) parsed.type).name();
+                    String modeName = parsed.type.name();
                     // Locale.US keeps the lowercased name the same on every device locale, for
                     // example avoiding the Turkish dotless i.
                     Locale locale = Locale.US;
@@ -372,7 +372,7 @@ public final class QrContentLambda implements Function3 {
                         composer.p(false);
                     } else if (parsedQrResult instanceof ContactResult) {
                         composer.Q(-355698918);
-                        T0.f_2 icon2 = QrUtils.getIcon((PickerMode) ((ContactResult) parsedQrResult).type);
+                        T0.f_2 icon2 = QrUtils.getIcon(((ContactResult) parsedQrResult).type);
                         String labelText2 = W0.c_2.S(R.string.msg_add_contact, composer);
                         Context context4 = context;
                         a5.e_2 imageRepository4 = actions;
@@ -394,7 +394,7 @@ public final class QrContentLambda implements Function3 {
                         composer.p(false);
                     } else if (parsedQrResult instanceof PhoneResult) {
                         composer.Q(-355661701);
-                        T0.f_2 icon3 = QrUtils.getIcon((PickerMode) ((PhoneResult) parsedQrResult).type);
+                        T0.f_2 icon3 = QrUtils.getIcon(((PhoneResult) parsedQrResult).type);
                         String labelText3 = W0.c_2.S(R.string.msg_call, composer);
                         Context context5 = context;
                         a5.e_2 imageRepository5 = actions;
@@ -413,7 +413,7 @@ public final class QrContentLambda implements Function3 {
                         composer.p(false);
                     } else if (parsedQrResult instanceof EmailResult) {
                         composer.Q(-355655921);
-                        T0.f_2 icon4 = QrUtils.getIcon((PickerMode) ((EmailResult) parsedQrResult).type);
+                        T0.f_2 icon4 = QrUtils.getIcon(((EmailResult) parsedQrResult).type);
                         String labelText4 = W0.c_2.S(R.string.msg_send_email, composer);
                         Context context6 = context;
                         a5.e_2 imageRepository6 = actions;
@@ -432,7 +432,7 @@ public final class QrContentLambda implements Function3 {
                         composer.p(false);
                     } else if (parsedQrResult instanceof SmsResult) {
                         composer.Q(-355641846);
-                        T0.f_2 icon5 = QrUtils.getIcon((PickerMode) ((SmsResult) parsedQrResult).type);
+                        T0.f_2 icon5 = QrUtils.getIcon(((SmsResult) parsedQrResult).type);
                         String labelText5 = W0.c_2.S(R.string.msg_send_sms, composer);
                         Context context7 = context;
                         a5.e_2 imageRepository7 = actions;
@@ -451,7 +451,7 @@ public final class QrContentLambda implements Function3 {
                         composer.p(false);
                     } else if (parsedQrResult instanceof GeoResult) {
                         composer.Q(-355633765);
-                        T0.f_2 icon6 = QrUtils.getIcon((PickerMode) ((GeoResult) parsedQrResult).type);
+                        T0.f_2 icon6 = QrUtils.getIcon(((GeoResult) parsedQrResult).type);
                         String labelText6 = W0.c_2.S(R.string.msg_open_map, composer);
                         Context context8 = context;
                         a5.e_2 imageRepository8 = actions;

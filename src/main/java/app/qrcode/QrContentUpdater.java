@@ -63,7 +63,7 @@ public final class QrContentUpdater extends E4.i_2 implements L4.e_2 {
 
         model.ParsedQrResult scanResult = ResultParser.parse(input, "QR_CODE");
         // Only URL is kept. Every other classification, including a null one, is shown as TEXT.
-        PickerMode type = ((PickerMode) scanResult.type != PickerMode.URL) ? PickerMode.TEXT : PickerMode.URL;
+        PickerMode type = (scanResult.type != PickerMode.URL) ? PickerMode.TEXT : PickerMode.URL;
 
         this.qrType.setValue(type);
         this.qrText.setValue(U4.m_2.u0(input).toString());

@@ -53,7 +53,7 @@ public abstract class QrUtils {
         M4.j.f(text, "text");
         // If the service is unavailable, the method returns without copying and gives no sign of
         // it.
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ClipboardManager.class);
+        ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
         if (clipboardManager == null) {
             return;
         }
@@ -484,11 +484,11 @@ public abstract class QrUtils {
                 // When the name fails this check, the text falls back to the first phone, then the
                 // first email, then an empty string. Otherwise the name is shown.
                 if (U4.m_2.e0(string)) {
-                    String firstPhone = (String) z4.n_2.o(contactResult.phones);
+                    String firstPhone = z4.n_2.o(contactResult.phones);
                     if (firstPhone != null) {
                         return firstPhone;
                     }
-                    String firstEmail = (String) z4.n_2.o(contactResult.emails);
+                    String firstEmail = z4.n_2.o(contactResult.emails);
                     if (firstEmail != null) {
                         return firstEmail;
                     }
@@ -531,13 +531,13 @@ public abstract class QrUtils {
                     String text = ((TextResult) parsedQrResult).text;
                     Object firstLine = null;
                     T4.k_2 lines = U4.m_2.f0(text);
-                    Iterator iterator = ((T4.e_2) lines.b).iterator();
+                    Iterator iterator = lines.b.iterator();
                     // first line that is not blank after the sequence's transform
                     while (true) {
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        Object line = ((L4.c_2) lines.c).h(iterator.next());
+                        Object line = lines.c.h(iterator.next());
                         if (!U4.m_2.e0((String) line)) {
                             firstLine = line;
                             break;

@@ -73,8 +73,8 @@ public final class SectionCardContent implements L4.f_2 {
             u0.d_2.R(setModifier, modifier, composerRef);
             c0.n0 columnScope = c0.n0.a;
             ParsedQrResult parsed = this.result;
-            T0.f_2 icon = QrUtils.getIcon((PickerMode) parsed.type);
-            PickerMode pickerMode = (PickerMode) parsed.type;
+            T0.f_2 icon = QrUtils.getIcon(parsed.type);
+            PickerMode pickerMode = parsed.type;
             CommonComposables.TypeIcon(icon, QrUtils.getColor(pickerMode), 48, 0L, composerRef, 384);
             c0.e_2.b(androidx.compose.foundation.layout.c_2.j(12), composerRef);
             G0.o_2 columnModifier = columnScope.a(fillModifier, true);

@@ -172,7 +172,7 @@ public final class SettingsScreenLambda implements L4.f_2 {
                     u0.d_2.R(setModifier, rowModifier, composer);
                     c0.n0 rowScope = c0.n0.a;
                     model.ParsedQrResult entryPair = (model.ParsedQrResult) firstValue;
-                    PickerMode pickerMode = (PickerMode) entryPair.type;
+                    PickerMode pickerMode = entryPair.type;
                     CommonComposables.TypeIcon(QrUtils.getIcon(pickerMode), QrUtils.getColor(pickerMode), 42, 0L, composer, 384);
                     c0.e_2.b(androidx.compose.foundation.layout.c_2.j(12), composer);
                     // Passing true to rowScope.a makes the column take the width left after the
@@ -267,7 +267,7 @@ public final class SettingsScreenLambda implements L4.f_2 {
                             0, null, accentStyle, composer, 0, 0, 65530);
                     // The button exists only while ConsentManager.optionsAvailable holds true, and
                     // it is read on every recomposition.
-                    if ((Boolean) ConsentManager.optionsAvailable.getValue()) {
+                    if (ConsentManager.optionsAvailable.getValue()) {
                         composer.Q(616644681);
                         Context context = (Context) secondValue;
                         // The action is keyed on context alone and rebuilt only when that check

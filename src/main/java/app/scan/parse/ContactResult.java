@@ -44,7 +44,7 @@ public final class ContactResult extends ParsedQrResult {
         ContactResult contactResult = (ContactResult)object;
         // equals, hashCode and toString must all cover the same eight fields. A new field has to
         // be added to all three.
-        if (!j.a(this.name, ((ContactResult)contactResult).name)) return false;
+        if (!j.a(this.name, contactResult.name)) return false;
         if (!j.a(this.organization, contactResult.organization)) return false;
         if (!j.a(this.title, contactResult.title)) return false;
         if (!j.a(this.phones, contactResult.phones)) return false;

@@ -26,7 +26,7 @@ public final class DecodedResult {
             return false;
         }
         DecodedResult decodedResult = (DecodedResult)object;
-        if (!j.a(this.text, ((DecodedResult)decodedResult).text)) return false;
+        if (!j.a(this.text, decodedResult.text)) return false;
         if (!j.a(this.format, decodedResult.format)) return false;
         return true;
     }

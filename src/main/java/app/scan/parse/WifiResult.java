@@ -29,7 +29,7 @@ public final class WifiResult extends ParsedQrResult {
             return false;
         }
         WifiResult wifiResult = (WifiResult)object;
-        if (!j.a(this.ssid, ((WifiResult)wifiResult).ssid)) return false;
+        if (!j.a(this.ssid, wifiResult.ssid)) return false;
         if (!j.a(this.password, wifiResult.password)) return false;
         if (!j.a(this.security, wifiResult.security)) return false;
         // hidden is a primitive, so it is compared directly. It is checked last, after the three
