@@ -22,8 +22,7 @@ public final class ClickAction implements L4.a_2 {
 
     @Override
     public final Object b() {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 String route = ((TabItem) this.second).route;
                 u0.M0_2 local = AppLocals.SCREEN_STATE;

@@ -69,8 +69,7 @@ public final class LanguageSwitchAction implements L4.c_2 {
                         i.k_2.b(localeManager, i.j.a(localeList.a.a.toLanguageTags()));
                     }
                 } else if (!localeList.equals(i.m_2.U)) {
-                    Object obj3 = i.m_2.Z;
-                    synchronized (obj3) {
+                    synchronized (i.m_2.Z) {
                         i.m_2.U = localeList;
                         i.m_2.a();
                     }

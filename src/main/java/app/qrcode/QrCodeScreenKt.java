@@ -35,18 +35,12 @@ public abstract class QrCodeScreenKt {
 
     static {
         N0.u_2[] colors = new N0.u_2[6];
-        long c1 = N0.M_2.d(0xFF000000L);
-        colors[0] = new N0.u_2(c1);
-        long c2 = N0.M_2.d(0xFF00658FL);
-        colors[1] = new N0.u_2(c2);
-        long c3 = N0.M_2.d(0xFF00695CL);
-        colors[2] = new N0.u_2(c3);
-        long c4 = N0.M_2.d(0xFF4A148CL);
-        colors[3] = new N0.u_2(c4);
-        long c5 = N0.M_2.d(0xFFB71C1CL);
-        colors[4] = new N0.u_2(c5);
-        long c6 = N0.M_2.d(0xFF3E2723L);
-        colors[5] = new N0.u_2(c6);
+        colors[0] = new N0.u_2(N0.M_2.d(0xFF000000L));
+        colors[1] = new N0.u_2(N0.M_2.d(0xFF00658FL));
+        colors[2] = new N0.u_2(N0.M_2.d(0xFF00695CL));
+        colors[3] = new N0.u_2(N0.M_2.d(0xFF4A148CL));
+        colors[4] = new N0.u_2(N0.M_2.d(0xFFB71C1CL));
+        colors[5] = new N0.u_2(N0.M_2.d(0xFF3E2723L));
         qrColors = z4.p_2.f(colors);
     }
 

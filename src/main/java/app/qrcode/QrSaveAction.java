@@ -30,8 +30,7 @@ public final class QrSaveAction implements L4.a_2 {
 
     @Override
     public final Object b() {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 ((u0.U_2) this.data).setValue(Boolean.FALSE);
                 ClearHistoryJob block = new ClearHistoryJob((HistoryRepository) this.name, null);

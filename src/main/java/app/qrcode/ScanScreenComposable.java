@@ -446,8 +446,7 @@ public abstract class ScanScreenComposable {
                     new y1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65016);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
-                String error = "invalid weight 1.0; must be greater than zero".toString();
-                throw new IllegalArgumentException(error);
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             float weight = O4.a_2.n(1.0F, Float.MAX_VALUE);
             c0.e_2.b(new LayoutWeightElement(weight, true), composer);

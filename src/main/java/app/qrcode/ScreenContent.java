@@ -90,8 +90,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     Function2 titleContent = (Function2) this.data;
                     // Passes 0 as the changed flags to the title content.
-                    Integer num = 0;
-                    titleContent.invoke(composer2, num);
+                    titleContent.invoke(composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -51,8 +51,7 @@ public final class Barcodes {
                 String text = result.a;
                 j.e(text, "getText(...)");
                 String formatName = result.d.name();
-                DecodedResult decoded = new DecodedResult(text, formatName);
-                return decoded;
+                return new DecodedResult(text, formatName);
             } catch (X3.m_2 notFound) {
                 continue;
             } finally {
