@@ -32,12 +32,12 @@ object x_2 {
     private suspend fun runBlock(block: Any, scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
         (block as Function2<Any?, Any?, Any?>).invoke(
             a5.e_2(scope.coroutineContext),
-            if (block is E4.i_2) ResumableContinuation(cont) else cont,
+            if (block is E4.i_2) MinifiedContinuation(cont) else cont,
         )
     }
 }
 
-private class ResumableContinuation(val cont: Continuation<Any?>) : continuations.Resumable {
+private class MinifiedContinuation(val cont: Continuation<Any?>) : C4.d_2 {
     override val context: CoroutineContext get() = cont.context
     override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
 }

@@ -57,10 +57,10 @@ public final class d_2 {
         ((e1.h_2) setter).set(composer.current(), value);
     }
 
-    /** createCompositionCoroutineScope (a storage.ImageRepository: the code names it so too) */
+    /** createCompositionCoroutineScope */
     public static a5.e_2 z(o_2 composer) {
         kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(composer.composition.job);
-        return new storage.ImageRepository(composer.composition.scope.getCoroutineContext().plus(job));
+        return new a5.e_2(composer.composition.scope.getCoroutineContext().plus(job));
     }
 
     /** updateChangedFlags */

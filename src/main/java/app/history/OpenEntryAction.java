@@ -3,7 +3,7 @@ package app.history;
 import kotlin.jvm.functions.Function1;
 
 /** The history list's selection callback: opens the entry with the id it is given. */
-public final class OpenEntryAction implements functions.Function1Action {
+public final class OpenEntryAction implements L4.c_2 {
     public final Function1 onOpen;
 
     public OpenEntryAction(Function1 onOpen) {
@@ -11,7 +11,7 @@ public final class OpenEntryAction implements functions.Function1Action {
     }
 
     @Override
-    public final Object invoke(Object id) {
+    public final Object h(Object id) {
         this.onOpen.invoke((Long) id);
         return y4.o_2.a;
     }

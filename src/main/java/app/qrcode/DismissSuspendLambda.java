@@ -1,46 +1,42 @@
 package app.qrcode;
 
-import continuations.Resumable;
 import control.DeviceControl;
-import coroutines.TaskScope;
-import functions.Function2Action;
 import lang.UnitValue;
 import runtime.ValueHolder;
 import shared.Device;
 import support.UiSupport;
-import suspending.SuspendBlock;
 
 /**
  * Suspend block that sets the enabled flag of the held device's control to the captured value.
  */
-public final class DismissSuspendLambda extends SuspendBlock implements Function2Action {
+public final class DismissSuspendLambda extends E4.i_2 implements L4.e_2 {
    public final boolean $newVisible;
    public final ValueHolder $visibleState$delegate;
 
-   public DismissSuspendLambda(boolean newVisible, ValueHolder visibleState, Resumable completion) {
+   public DismissSuspendLambda(boolean newVisible, ValueHolder visibleState, C4.d_2 completion) {
       super(2, completion);
       this.$newVisible = newVisible;
       this.$visibleState$delegate = visibleState;
    }
 
    @Override
-   public final Resumable create(Resumable completion, Object value) {
+   public final C4.d_2 a(C4.d_2 completion, Object value) {
       // Each run gets a fresh copy carrying the same captured flag and holder.
       return new DismissSuspendLambda(this.$newVisible, this.$visibleState$delegate, completion);
    }
 
    @Override
-   public final Object invoke(Object first, Object second) {
-      TaskScope scope = (TaskScope) first;
-      DismissSuspendLambda lambda = (DismissSuspendLambda) this.create((Resumable) second, scope);
+   public final Object f(Object first, Object second) {
+      V4.w_2 scope = (V4.w_2) first;
+      DismissSuspendLambda lambda = (DismissSuspendLambda) this.a((C4.d_2) second, scope);
       UnitValue unit = UnitValue.INSTANCE;
       // The body never suspends, so this call finishes the work before invoke returns.
-      lambda.invokeSuspend(unit);
+      lambda.m(unit);
       return unit;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object m(Object result) {
       UiSupport.throwOnFailure(result);
       boolean robolectric = ScanScreenComposable.isRobolectric;
       Device device = (Device) this.$visibleState$delegate.getValue();

@@ -4,14 +4,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.scan.parse.PickerMode;
-import coroutines.Launcher;
-import functions.Function0Action;
 import lang.UnitValue;
 import material.ScreenState;
 import media.MediaNotifier;
 import media.MediaSaver;
 import runtime.ValueHolder;
-import storage.ImageRepository;
 
 import java.util.List;
 
@@ -19,7 +16,7 @@ import java.util.List;
  * Click action with two behaviours chosen by mode. The fields are typed Object because each
  * constructor stores different kinds of values in them.
  */
-public final class ImageSaveAction implements Function0Action {
+public final class ImageSaveAction implements L4.a_2 {
    public final int mode;
    public final Object context;
    public final Object bitmap;
@@ -32,7 +29,7 @@ public final class ImageSaveAction implements Function0Action {
    /**
     * Mode 0 saves the code image, and every field holds what its name says.
     */
-   public ImageSaveAction(Context context, Bitmap bitmap, String fileName, ImageRepository scope, String label, ScreenState store, String uri) {
+   public ImageSaveAction(Context context, Bitmap bitmap, String fileName, a5.e_2 scope, String label, ScreenState store, String uri) {
       this.mode = 0;
       this.context = context;
       this.bitmap = bitmap;
@@ -60,11 +57,11 @@ public final class ImageSaveAction implements Function0Action {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       UnitValue unit = UnitValue.INSTANCE;
       switch (this.mode) {
          case 0: {
-            ImageRepository repository = (ImageRepository) this.scope;
+            a5.e_2 repository = (a5.e_2) this.scope;
             String labelText = (String) this.label;
             Context appContext = (Context) this.context;
             // History is written before the bitmap save, so the entry stays even when the save
@@ -72,7 +69,7 @@ public final class ImageSaveAction implements Function0Action {
             QrCodeScreenKt.saveToHistory(labelText, appContext, repository);
             if (MediaSaver.saveBitmap(appContext, (Bitmap) this.bitmap, (String) this.fileName)) {
                // The refresh job and the media notification run only after a successful save.
-               Launcher.launch(repository, null, 0, new RefreshScansJob((ScreenState) this.store, (String) this.uri, null), 3);
+               V4.x_2.r(repository, null, 0, new RefreshScansJob((ScreenState) this.store, (String) this.uri, null), 3);
                MediaNotifier.notifyChanged(appContext);
             }
             return unit;

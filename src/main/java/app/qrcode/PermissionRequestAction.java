@@ -2,7 +2,6 @@ package app.qrcode;
 
 import camera.CameraController;
 import contract.PermissionResult;
-import functions.Function0Action;
 import lang.UnitValue;
 import launcher.PermissionLauncher;
 import request.PermissionRequest;
@@ -11,7 +10,7 @@ import request.PermissionRequest;
  * The type of launcher depends on mode. It is a PermissionLauncher for modes 0 and 1 and a
  * CameraController for any other value; a mismatch fails the cast.
  */
-public final class PermissionRequestAction implements Function0Action {
+public final class PermissionRequestAction implements L4.a_2 {
    public final int mode;
    public final Object launcher;
 
@@ -21,7 +20,7 @@ public final class PermissionRequestAction implements Function0Action {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       switch (this.mode) {
          case 0: {
             PermissionResult result = PermissionResult.INSTANCE;

@@ -1,7 +1,6 @@
 package app.qrcode;
 
 import app.scan.parse.PickerMode;
-import functions.Function2Action;
 import lang.UnitValue;
 import material.IconWidget;
 import material.TextWidget;
@@ -13,7 +12,7 @@ import ui.ModifierRoot;
  * Chip slot content for one picker mode. Mode 0 draws its text label, and any other mode draws its
  * icon.
  */
-public final class PickerContent implements Function2Action {
+public final class PickerContent implements L4.e_2 {
    public final int mode;
    public final PickerMode viewModel;
 
@@ -23,7 +22,7 @@ public final class PickerContent implements Function2Action {
    }
 
    @Override
-   public final Object invoke(Object first, Object second) {
+   public final Object f(Object first, Object second) {
       switch (this.mode) {
          case 0: {
             UiComposer composer = (UiComposer) first;

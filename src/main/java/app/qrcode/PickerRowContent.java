@@ -2,9 +2,6 @@ package app.qrcode;
 
 import app.scan.parse.PickerMode;
 import checks.Preconditions;
-import functions.Function0Action;
-import functions.Function1Action;
-import functions.Function4Action;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import lang.UnitValue;
@@ -46,7 +43,7 @@ import java.util.List;
  * Composable content with two shapes chosen by mode. In mode 0, fourth, items and onSelect are
  * state holders. In mode 1 they are the saved list, an ArrayList and a selection callback.
  */
-public final class PickerRowContent implements Function4Action {
+public final class PickerRowContent implements L4.f_2 {
    public final int mode;
    public final Object fourth;
    public final ValueHolder first;
@@ -65,7 +62,7 @@ public final class PickerRowContent implements Function4Action {
       this.onSelect = onSelect;
    }
 
-   public PickerRowContent(List fourth, ValueHolder first, ValueHolder second, ArrayList items, Function1Action onSelect, ValueHolder third) {
+   public PickerRowContent(List fourth, ValueHolder first, ValueHolder second, ArrayList items, L4.c_2 onSelect, ValueHolder third) {
       this.mode = 1;
       this.fourth = fourth;
       this.first = first;
@@ -76,7 +73,7 @@ public final class PickerRowContent implements Function4Action {
    }
 
    @Override
-   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+   public final Object d(Object receiver, Object composerArg, Object changedArg) {
       UnitValue unit = UnitValue.INSTANCE;
       EmptyMarker empty = ComposerDefaults.EMPTY;
       Object onSelectValue = this.onSelect;
@@ -120,7 +117,7 @@ public final class PickerRowContent implements Function4Action {
                      remembered = new ImageSaveAction(pickerMode, firstState, secondState, thirdState, fourthState, itemsState, onSelectState);
                      composer.updateRememberedValue(remembered);
                   }
-                  Function0Action onClick = (Function0Action) remembered;
+                  L4.a_2 onClick = (L4.a_2) remembered;
                   composer.endGroup(false);
                   ComposableBlock label = ComposableBlocks.remember(-1789736295, new PickerContent(pickerMode, 0), composer);
                   ComposableBlock icon = ComposableBlocks.remember(663949788, new PickerContent(pickerMode, 1), composer);
@@ -202,7 +199,7 @@ public final class PickerRowContent implements Function4Action {
                   boolean changedSecond = changedFirst | composer.changed(secondState);
                   ArrayList list = (ArrayList) itemsValue;
                   boolean changedList = changedSecond | composer.changedInstance(list);
-                  Function1Action onSelectAction = (Function1Action) onSelectValue;
+                  L4.c_2 onSelectAction = (L4.c_2) onSelectValue;
                   boolean invalid = changedList | composer.changed(onSelectAction);
                   Object remembered = composer.rememberedValue();
                   // The list builder is replaced when either holder, the list instance or the

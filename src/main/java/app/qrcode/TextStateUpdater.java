@@ -1,7 +1,6 @@
 package app.qrcode;
 
 import checks.Preconditions;
-import functions.Function1Action;
 import lang.UnitValue;
 import runtime.ValueHolder;
 
@@ -12,7 +11,7 @@ import java.util.List;
  * expected type: String for most modes, Boolean for mode 3 and any mode above 18, and StateEntry
  * for mode 18. Passing another type fails the cast with ClassCastException.
  */
-public final class TextStateUpdater implements Function1Action {
+public final class TextStateUpdater implements L4.c_2 {
    public final int mode;
    public final ValueHolder state;
 
@@ -22,7 +21,7 @@ public final class TextStateUpdater implements Function1Action {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object h(Object value) {
       UnitValue unit = UnitValue.INSTANCE;
       ValueHolder target = this.state;
       // Nothing beyond the null check is applied, so empty or blank strings are stored exactly as
