@@ -6,7 +6,7 @@ import compose.Node;
  * Stand-in for Compose's Modifier under its minified name; j is then. A modifier element that
  * changes what a person can do with a node (a click) puts that on the node in applyTo.
  */
-public interface o_2 extends ui.UiModifier {
+public interface o_2 {
     default o_2 j(o_2 other) {
         if (other == null || other instanceof l_2) {
             return this;
@@ -15,11 +15,6 @@ public interface o_2 extends ui.UiModifier {
             return other;
         }
         return new CombinedModifier(this, other);
-    }
-
-    @Override
-    default ui.UiModifier then(ui.UiModifier other) {
-        return j((o_2) other);
     }
 
     /** Puts on the node what this modifier lets a person do there. */

@@ -1,7 +1,7 @@
 package c0;
 
 /** Stand-in for Compose's column measure policy under its minified name: its node is a "Column". */
-public class y implements c1.F_2, e1.h_2.LayoutKind, layout.ColumnPolicy {
+public class y implements c1.F_2, e1.h_2.LayoutKind {
     y() {
     }
 

@@ -1,7 +1,7 @@
 package layout;
 
-/** Readable alias of Compose's PaddingValues(start, top, end, bottom) (a c0.f0_2). */
-public final class Insets implements InnerPadding {
+/** Stand-in for Compose's PaddingValues(start, top, end, bottom) (a c0.f0_2); the code has no other name for it. */
+public final class Insets implements c0.f0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -12,14 +12,14 @@ public final class ListLayouts {
     }
 
     @SuppressWarnings("unchecked")
-    public static void lazyColumn(ui.UiModifier modifier, Object state, c0.f0_2 contentPadding, boolean reverseLayout,
+    public static void lazyColumn(G0.o_2 modifier, Object state, c0.f0_2 contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, u0.o_2 composer, int changed) {
         d0.f_2 scope = new d0.f_2();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         Node column = composer.open("Column");
         if (modifier != null) {
-            ((G0.o_2) modifier).applyTo(column);
+            modifier.applyTo(column);
         }
         for (d0.f_2.Interval interval : scope.a.list) {
             K3.e_2 value = interval.value;

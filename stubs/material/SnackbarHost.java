@@ -5,7 +5,7 @@ public final class SnackbarHost {
     private SnackbarHost() {
     }
 
-    public static void render(ScreenState hostState, u0.o_2 composer) {
+    public static void render(r0.i1_2 hostState, u0.o_2 composer) {
         String message = hostState.getCurrentMessage();
         if (message != null) {
             composer.leaf("Snackbar").text = message;

@@ -7,7 +7,7 @@ package r0;
  * onSurface (q), onSurfaceVariant (s), error (w), surfaceContainer (J, the navigation bar's).
  * T and S cache the navigation-bar-item and filled-icon-button default colours.
  */
-public class M_2 extends material.Palette {
+public class M_2 {
     public final long a;
     public final long b;
     public final long c;
@@ -23,7 +23,6 @@ public class M_2 extends material.Palette {
 
     public M_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondaryContainer,
             long onSecondaryContainer, long onSurface, long onSurfaceVariant, long error, long surfaceContainer) {
-        super(primaryContainer, onPrimaryContainer);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

@@ -31,7 +31,7 @@ public final class ComposableContent implements L4.e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    material.SnackbarHost.render((material.ScreenState) this.data, composer);
+                    material.SnackbarHost.render((r0.i1_2) this.data, composer);
                 }
                 return y4.o_2.a;
             case 3:

@@ -4,7 +4,6 @@ import control.DeviceControl;
 import lang.UnitValue;
 import runtime.ValueHolder;
 import shared.Device;
-import support.UiSupport;
 
 /**
  * Suspend block that sets the enabled flag of the held device's control to the captured value.
@@ -37,7 +36,7 @@ public final class DismissSuspendLambda extends E4.i_2 implements L4.e_2 {
 
    @Override
    public final Object m(Object result) {
-      UiSupport.throwOnFailure(result);
+      W0.c_2.T(result);
       boolean robolectric = ScanScreenComposable.isRobolectric;
       Device device = (Device) this.$visibleState$delegate.getValue();
       // A missing device or a missing control makes the block do nothing rather than fail.

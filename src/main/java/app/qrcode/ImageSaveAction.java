@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import app.scan.parse.PickerMode;
 import lang.UnitValue;
-import material.ScreenState;
 import media.MediaNotifier;
 import media.MediaSaver;
 import runtime.ValueHolder;
@@ -29,7 +28,7 @@ public final class ImageSaveAction implements L4.a_2 {
    /**
     * Mode 0 saves the code image, and every field holds what its name says.
     */
-   public ImageSaveAction(Context context, Bitmap bitmap, String fileName, a5.e_2 scope, String label, ScreenState store, String uri) {
+   public ImageSaveAction(Context context, Bitmap bitmap, String fileName, a5.e_2 scope, String label, r0.i1_2 store, String uri) {
       this.mode = 0;
       this.context = context;
       this.bitmap = bitmap;
@@ -69,7 +68,7 @@ public final class ImageSaveAction implements L4.a_2 {
             QrCodeScreenKt.saveToHistory(labelText, appContext, repository);
             if (MediaSaver.saveBitmap(appContext, (Bitmap) this.bitmap, (String) this.fileName)) {
                // The refresh job and the media notification run only after a successful save.
-               V4.x_2.r(repository, null, 0, new RefreshScansJob((ScreenState) this.store, (String) this.uri, null), 3);
+               V4.x_2.r(repository, null, 0, new RefreshScansJob((r0.i1_2) this.store, (String) this.uri, null), 3);
                MediaNotifier.notifyChanged(appContext);
             }
             return unit;

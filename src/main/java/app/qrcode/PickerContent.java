@@ -2,11 +2,7 @@ package app.qrcode;
 
 import app.scan.parse.PickerMode;
 import lang.UnitValue;
-import material.IconWidget;
-import material.TextWidget;
 import runtime.UiComposer;
-import support.UiSupport;
-import ui.ModifierRoot;
 
 /**
  * Chip slot content for one picker mode. Mode 0 draws its text label, and any other mode draws its
@@ -31,7 +27,7 @@ public final class PickerContent implements L4.e_2 {
             if ((((Number) second).intValue() & 3) == 2 && composer.canSkip()) {
                composer.skipToGroupEnd();
             } else {
-               TextWidget.render(UiSupport.stringResource(QrUtils.getLabelRes(this.viewModel), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+               r0.D1_2.b(W0.c_2.S(QrUtils.getLabelRes(this.viewModel), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, null, composer, 0, 0, 131070);
             }
             return UnitValue.INSTANCE;
@@ -41,7 +37,7 @@ public final class PickerContent implements L4.e_2 {
             if ((((Number) second).intValue() & 3) == 2 && composer.canSkip()) {
                composer.skipToGroupEnd();
             } else {
-               IconWidget.render(QrUtils.getIcon(this.viewModel), null, androidx.compose.foundation.layout.c_2.g(ModifierRoot.INSTANCE, 18), 0L, composer, 432,
+               r0.h0_2.a(QrUtils.getIcon(this.viewModel), null, androidx.compose.foundation.layout.c_2.g(G0.l_2.a, 18), 0L, composer, 432,
                      8);
             }
             return UnitValue.INSTANCE;

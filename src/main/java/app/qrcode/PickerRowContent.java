@@ -5,18 +5,8 @@ import checks.Preconditions;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import lang.UnitValue;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.FlowScope;
-import layout.InnerPadding;
 import layout.Insets;
-import layout.Spacing;
 import lists.ListLayouts;
-import material.ChipDefaults;
-import material.ColorLocals;
-import material.FilterChipWidget;
-import material.Palette;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -30,11 +20,6 @@ import runtime.UiComposer;
 import runtime.ValueHolder;
 import shared.IconSet;
 import shared.NodeHelper;
-import support.UiSupport;
-import ui.Alignments;
-import ui.ModifierMaterializer;
-import ui.ModifierRoot;
-import ui.UiModifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +66,7 @@ public final class PickerRowContent implements L4.f_2 {
       Object fourthValue = this.fourth;
       switch (this.mode) {
          case 0: {
-            FlowScope scope = (FlowScope) receiver;
+            c0.U_2 scope = (c0.U_2) receiver;
             UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Preconditions.requireNotNull(scope, "$this$FlowRow");
@@ -121,17 +106,17 @@ public final class PickerRowContent implements L4.f_2 {
                   composer.endGroup(false);
                   ComposableBlock label = ComposableBlocks.remember(-1789736295, new PickerContent(pickerMode, 0), composer);
                   ComposableBlock icon = ComposableBlocks.remember(663949788, new PickerContent(pickerMode, 1), composer);
-                  float defaultSize = ChipDefaults.DEFAULT_SIZE;
-                  LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-                  FilterChipWidget.render(selected, onClick, label, null, false, icon, null, null,
-                        ChipDefaults.colors(((Palette) composer.consume(colorsKey)).containerColor, 0L, ((Palette) composer.consume(colorsKey)).contentColor, composer, 2943), null, null,
+                  float defaultSize = r0.c0_2.a;
+                  LocalKey colorsKey = r0.O_2.a;
+                  r0.L_2.a(selected, onClick, label, null, false, icon, null, null,
+                        r0.c0_2.a(((r0.M_2) composer.consume(colorsKey)).c, 0L, ((r0.M_2) composer.consume(colorsKey)).d, composer, 2943), null, null,
                         null, composer, 196992, 0, 3800);
                }
             }
             return unit;
          }
          default: {
-            InnerPadding inner = (InnerPadding) receiver;
+            c0.f0_2 inner = (c0.f0_2) receiver;
             UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Preconditions.requireNotNull(inner, "inner");
@@ -144,18 +129,18 @@ public final class PickerRowContent implements L4.f_2 {
             } else {
                composer.startGroup(-899683733);
                List savedImages = (List) this.third.getValue();
-               ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+               G0.l_2 modifierRoot = G0.l_2.a;
                // The empty message shows only when the third holder has a non-null list and the
                // saved list is empty. A null in the third holder falls through to the list even
                // when nothing is saved.
                if (savedImages != null && ((List) fourthValue).isEmpty()) {
                   // Empty state: a column node holding the "nothing saved" message.
-                  UiModifier modifier = androidx.compose.foundation.layout.a_2.f(modifierRoot, inner)
-                        .then(androidx.compose.foundation.layout.c_2.b);
-                  ColumnPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT_VERTICAL, Alignments.HORIZONTAL, composer, 0);
+                  G0.o_2 modifier = androidx.compose.foundation.layout.a_2.f(modifierRoot, inner)
+                        .j(androidx.compose.foundation.layout.c_2.b);
+                  c0.y policy = c0.w_2.a(c0.m_2.c, G0.b_2.e0, composer, 0);
                   int keyHash = composer.compoundKeyHash;
                   LocalMap locals = composer.currentLocals();
-                  UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                  G0.o_2 materialized = G0.a_2.d(modifier, composer);
                   UiNode.DEFAULTS.getClass();
                   NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                   composer.startNode();
@@ -175,7 +160,7 @@ public final class PickerRowContent implements L4.f_2 {
                      NodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   NodeUpdater.set(NodeSetters.SET_MODIFIER, materialized, composer);
-                  CommonUi.MessageText(UiSupport.stringResource(2131689585, composer), UiSupport.stringResource(2131689586, composer), IconSet.emptyStateIcon(), null, null, composer, 0, 24);
+                  CommonUi.MessageText(W0.c_2.S(2131689585, composer), W0.c_2.S(2131689586, composer), IconSet.emptyStateIcon(), null, null, composer, 0, 24);
                   // endGroup(true) matches startNode above, and the following endGroup(false)
                   // matches the group opened before the branch. Both are needed to keep groups
                   // balanced.
@@ -185,13 +170,13 @@ public final class PickerRowContent implements L4.f_2 {
                   // The outer group closes here, before the list's own remember group opens, so
                   // each branch closes it exactly once.
                   composer.endGroup(false);
-                  UiModifier modifier = androidx.compose.foundation.layout.a_2.f(modifierRoot, inner)
-                        .then(androidx.compose.foundation.layout.c_2.b);
+                  G0.o_2 modifier = androidx.compose.foundation.layout.a_2.f(modifierRoot, inner)
+                        .j(androidx.compose.foundation.layout.c_2.b);
                   // Content padding uses 16 on both sides, with 4 and 24 in the remaining slots.
                   // Items are spaced 8 apart.
                   float horizontal = 16;
                   Insets padding = new Insets(horizontal, 4, horizontal, 24);
-                  Spacing spacing = Arrangements.spacedBy(8);
+                  c0.j spacing = c0.m_2.g(8);
                   composer.startGroup(-899666745);
                   ValueHolder firstState = this.first;
                   boolean changedFirst = composer.changed(firstState);

@@ -12,9 +12,9 @@ internal suspend fun refreshScansJob(screenState: i1_2, code: String) {
 
 /** The launched block of [refreshScansJob], as the Java callers build it. */
 internal class RefreshScansJob(
-    private val screenState: material.ScreenState,
+    private val screenState: i1_2,
     private val code: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = refreshScansJob(screenState as i1_2, code)
+    override suspend fun invoke(scope: CoroutineScope) = refreshScansJob(screenState, code)
 }

@@ -164,7 +164,7 @@ public final class ScanPreviewContent implements L4.f_2 {
                             | composer.f(historyImagesDir) | composer.f(launcher) | composer.f(historySharePath);
                     Object rowStartAction = composer.G();
                     if (changedRowStart || rowStartAction == emptyMarker) {
-                        ImageSaveAction saveAction = new ImageSaveAction(context, bitmap, historyImagesDir, (a5.e_2) scope, fileName, (material.ScreenState) launcher,
+                        ImageSaveAction saveAction = new ImageSaveAction(context, bitmap, historyImagesDir, (a5.e_2) scope, fileName, (r0.i1_2) launcher,
                                 historySharePath);
                         composer.a0(saveAction);
                         rowStartAction = saveAction;
