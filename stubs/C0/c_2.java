@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * runs its block in a group of its own key. The composer is always the argument before the
  * changed flags.
  */
-public final class c_2 implements L4.e_2, L4.f_2, L4.g_2, lambdas.ComposableBlock {
+public final class c_2 implements L4.e_2, L4.f_2, L4.g_2 {
     private final int key;
     private Object block;
 

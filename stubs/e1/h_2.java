@@ -6,7 +6,7 @@ import compose.Node;
  * Stand-in for a ComposeUiNode setter (Function2 of node and value) under its minified name: it
  * puts on the stand-in's node what a person can see or do there.
  */
-public final class h_2 implements node.NodeSetter {
+public final class h_2 {
     private final int what;
 
     h_2(int what) {

@@ -50,11 +50,11 @@ public class UiComposer extends u0.o_2 {
         a0(value);
     }
 
-    public Object consume(LocalKey local) {
+    public Object consume(u0.M0_2 local) {
         return k(local);
     }
 
-    public LocalMap currentLocals() {
+    public u0.e0_2 currentLocals() {
         return m();
     }
 

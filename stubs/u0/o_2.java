@@ -142,7 +142,7 @@ public class o_2 {
     // ---- locals
 
     /** consume(CompositionLocal) */
-    public final Object k(runtime.LocalKey local) {
+    public final Object k(M0_2 local) {
         return locals.get(locals.size() - 1).get(local);
     }
 

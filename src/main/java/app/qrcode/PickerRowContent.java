@@ -2,24 +2,12 @@ package app.qrcode;
 
 import app.scan.parse.PickerMode;
 import checks.Preconditions;
-import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
 import lang.UnitValue;
 import layout.Insets;
 import lists.ListLayouts;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
-import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.NodeUpdater;
 import runtime.UiComposer;
 import runtime.ValueHolder;
 import shared.IconSet;
-import shared.NodeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +48,7 @@ public final class PickerRowContent implements L4.f_2 {
    @Override
    public final Object d(Object receiver, Object composerArg, Object changedArg) {
       UnitValue unit = UnitValue.INSTANCE;
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      u0.O_2 empty = u0.l_2.a;
       Object onSelectValue = this.onSelect;
       Object itemsValue = this.items;
       Object fourthValue = this.fourth;
@@ -104,10 +92,10 @@ public final class PickerRowContent implements L4.f_2 {
                   }
                   L4.a_2 onClick = (L4.a_2) remembered;
                   composer.endGroup(false);
-                  ComposableBlock label = ComposableBlocks.remember(-1789736295, new PickerContent(pickerMode, 0), composer);
-                  ComposableBlock icon = ComposableBlocks.remember(663949788, new PickerContent(pickerMode, 1), composer);
+                  C0.c_2 label = C0.h_2.b(-1789736295, new PickerContent(pickerMode, 0), composer);
+                  C0.c_2 icon = C0.h_2.b(663949788, new PickerContent(pickerMode, 1), composer);
                   float defaultSize = r0.c0_2.a;
-                  LocalKey colorsKey = r0.O_2.a;
+                  u0.M0_2 colorsKey = r0.O_2.a;
                   r0.L_2.a(selected, onClick, label, null, false, icon, null, null,
                         r0.c0_2.a(((r0.M_2) composer.consume(colorsKey)).c, 0L, ((r0.M_2) composer.consume(colorsKey)).d, composer, 2943), null, null,
                         null, composer, 196992, 0, 3800);
@@ -139,10 +127,10 @@ public final class PickerRowContent implements L4.f_2 {
                         .j(androidx.compose.foundation.layout.c_2.b);
                   c0.y policy = c0.w_2.a(c0.m_2.c, G0.b_2.e0, composer, 0);
                   int keyHash = composer.compoundKeyHash;
-                  LocalMap locals = composer.currentLocals();
+                  u0.e0_2 locals = composer.currentLocals();
                   G0.o_2 materialized = G0.a_2.d(modifier, composer);
-                  UiNode.DEFAULTS.getClass();
-                  NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                  e1.k_2.O.getClass();
+                  e1.i_2 constructor = e1.j.b;
                   composer.startNode();
                   // A new node is created only while inserting; later passes reuse the existing
                   // node.
@@ -151,15 +139,15 @@ public final class PickerRowContent implements L4.f_2 {
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, policy, composer);
-                  NodeUpdater.set(NodeSetters.SET_LOCALS, locals, composer);
-                  NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                  u0.d_2.R(e1.j.f, policy, composer);
+                  u0.d_2.R(e1.j.e, locals, composer);
+                  e1.h_2 setKeyHash = e1.j.g;
                   // The key hash is written only on insertion or when it differs from the
                   // remembered value.
                   if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), keyHash)) {
-                     NodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                     A.t_2.q(keyHash, composer, keyHash, setKeyHash);
                   }
-                  NodeUpdater.set(NodeSetters.SET_MODIFIER, materialized, composer);
+                  u0.d_2.R(e1.j.d, materialized, composer);
                   CommonUi.MessageText(W0.c_2.S(2131689585, composer), W0.c_2.S(2131689586, composer), IconSet.emptyStateIcon(), null, null, composer, 0, 24);
                   // endGroup(true) matches startNode above, and the following endGroup(false)
                   // matches the group opened before the branch. Both are needed to keep groups
