@@ -1,5 +1,6 @@
 package A;
 
-/** Stand-in for CameraX's Camera under its minified name A.m_2 (readable alias shared.Device). */
-public interface m_2 extends shared.Device {
+/** Stand-in for CameraX's Camera under its minified name A.m_2: a bound camera, whose control() is its CameraControl. */
+public interface m_2 {
+    control.DeviceControl control();
 }

@@ -5,7 +5,7 @@ package d;
  * launch(input) asks the activity's result registry to start the contract's request; the answer
  * goes to the callback of the latest composition.
  */
-public final class f_2 extends launcher.PermissionLauncher {
+public final class f_2 {
     private final androidx.activity.result.ActivityResultRegistry registry;
     public b2.A_2 contract;
     public Object callback;
@@ -16,7 +16,7 @@ public final class f_2 extends launcher.PermissionLauncher {
         this.callback = callback;
     }
 
-    @Override
+    /** launch(input) */
     public void launch(Object input) {
         registry.launch(this, input);
     }

@@ -15,7 +15,7 @@ import java.util.Map;
  * the graph (it starts at the first destination registered) and the activity's back dispatcher:
  * Back pops the stack while it holds more than one entry; otherwise the activity handles it.
  */
-public class D_2 implements camera.CameraController {
+public class D_2 {
     private final NavigatorProvider provider = new NavigatorProvider();
     @SuppressWarnings("unchecked")
     private final u0.U_2<List<k_2>> stack = u0.d_2.K(Collections.emptyList(), u0.O_2.X);
@@ -118,12 +118,6 @@ public class D_2 implements camera.CameraController {
         }
         stack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
         return true;
-    }
-
-    /** camera.CameraController's name for popping back (the result screen's back action). */
-    @Override
-    public boolean release() {
-        return popBackStack();
     }
 
     /** The entry on top of the back stack, or null before the graph is set. */

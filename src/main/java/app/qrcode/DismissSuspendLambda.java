@@ -3,7 +3,6 @@ package app.qrcode;
 import control.DeviceControl;
 import lang.UnitValue;
 import runtime.ValueHolder;
-import shared.Device;
 
 /**
  * Suspend block that sets the enabled flag of the held device's control to the captured value.
@@ -38,7 +37,7 @@ public final class DismissSuspendLambda extends E4.i_2 implements L4.e_2 {
    public final Object m(Object result) {
       W0.c_2.T(result);
       boolean robolectric = ScanScreenComposable.isRobolectric;
-      Device device = (Device) this.$visibleState$delegate.getValue();
+      A.m_2 device = (A.m_2) this.$visibleState$delegate.getValue();
       // A missing device or a missing control makes the block do nothing rather than fail.
       if (device != null) {
          DeviceControl control = device.control();

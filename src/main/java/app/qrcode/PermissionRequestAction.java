@@ -1,14 +1,12 @@
 package app.qrcode;
 
-import camera.CameraController;
 import contract.PermissionResult;
 import lang.UnitValue;
-import launcher.PermissionLauncher;
 import request.PermissionRequest;
 
 /**
- * The type of launcher depends on mode. It is a PermissionLauncher for modes 0 and 1 and a
- * CameraController for any other value; a mismatch fails the cast.
+ * The type of launcher depends on mode. It is an activity result launcher (d.f_2) for modes 0 and 1
+ * and the nav controller (j2.D_2) for any other value; a mismatch fails the cast.
  */
 public final class PermissionRequestAction implements L4.a_2 {
    public final int mode;
@@ -26,15 +24,15 @@ public final class PermissionRequestAction implements L4.a_2 {
             PermissionResult result = PermissionResult.INSTANCE;
             PermissionRequest request = new PermissionRequest();
             request.result = result;
-            ((PermissionLauncher) this.launcher).launch(request);
+            ((d.f_2) this.launcher).launch(request);
             return UnitValue.INSTANCE;
          }
          case 1:
-            ((PermissionLauncher) this.launcher).launch("android.permission.CAMERA");
+            ((d.f_2) this.launcher).launch("android.permission.CAMERA");
             return UnitValue.INSTANCE;
-         // Every mode other than 0 and 1 releases the camera.
+         // Every mode other than 0 and 1 pops the back stack.
          default:
-            ((CameraController) this.launcher).release();
+            ((j2.D_2) this.launcher).popBackStack();
             return UnitValue.INSTANCE;
       }
    }
