@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import app.scan.parse.PickerMode;
 import lang.UnitValue;
-import media.MediaNotifier;
 import media.MediaSaver;
 import runtime.ValueHolder;
 
@@ -69,7 +68,7 @@ public final class ImageSaveAction implements L4.a_2 {
             if (MediaSaver.saveBitmap(appContext, (Bitmap) this.bitmap, (String) this.fileName)) {
                // The refresh job and the media notification run only after a successful save.
                V4.x_2.r(repository, null, 0, new RefreshScansJob((r0.i1_2) this.store, (String) this.uri, null), 3);
-               MediaNotifier.notifyChanged(appContext);
+               X2.h_2.b(appContext);
             }
             return unit;
          }

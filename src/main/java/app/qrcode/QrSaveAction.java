@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import app.history.HistoryEntry;
 import app.history.HistoryRepository;
-import app.image.MediaStore;
 import I3.AppUiHelpers;
 
 /**
@@ -47,7 +46,7 @@ public final class QrSaveAction implements L4.a_2 {
                 String name = (String) this.name;
                 // ".png" is appended here, so name must be given without an extension.
                 AppUiHelpers.shareExportedFile(c, name.concat(".png"), "image/png", new FileWriteAction(bmp, 1));
-                MediaStore.refresh(c);
+                X2.h_2.b(c);
                 return y4.o_2.a;
         }
     }

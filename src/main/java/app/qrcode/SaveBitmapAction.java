@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import media.MediaSaver;
-import media.SaveFeedback;
 
 /**
  * Saves the bitmap under fileName.
@@ -28,11 +27,11 @@ public final class SaveBitmapAction implements L4.a_2 {
 
     @Override
     public final Object b() {
-        // The job and SaveFeedback.onSaved run only if save returns true. A false result ends the
+        // The job and the ad trigger X2.h_2.b run only if save returns true. A false result ends the
         // click with no feedback.
         if (MediaSaver.saveBitmap(this.context, this.bitmap, this.fileName)) {
             V4.x_2.r(this.scope, null, 0, new DeleteHistoryJob(this.snackbarHost, this.message, null), 3);
-            SaveFeedback.onSaved(this.context);
+            X2.h_2.b(this.context);
         }
         return y4.o_2.a;
     }

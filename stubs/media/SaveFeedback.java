@@ -1,8 +1,0 @@
-package media;
-
-/** Readable alias of the ads SDK's after-action trigger (X2.h_2.b): shows nothing here. */
-public final class SaveFeedback {
-    public static void onSaved(android.content.Context context) {
-        X2.h_2.b(context);
-    }
-}
