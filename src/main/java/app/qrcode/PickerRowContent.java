@@ -2,42 +2,12 @@ package app.qrcode;
 
 import app.scan.parse.PickerMode;
 import checks.Preconditions;
-import functions.Function0Action;
-import functions.Function1Action;
-import functions.Function4Action;
-import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
 import lang.UnitValue;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.FlowScope;
-import layout.InnerPadding;
 import layout.Insets;
-import layout.Spacing;
 import lists.ListLayouts;
-import material.ChipDefaults;
-import material.ColorLocals;
-import material.FilterChipWidget;
-import material.Palette;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
-import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.NodeUpdater;
 import runtime.UiComposer;
 import runtime.ValueHolder;
 import shared.IconSet;
-import shared.NodeHelper;
-import support.UiSupport;
-import ui.Alignments;
-import ui.ModifierMaterializer;
-import ui.ModifierRoot;
-import ui.UiModifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +16,7 @@ import java.util.List;
  * Composable content with two shapes chosen by mode. In mode 0, fourth, items and onSelect are
  * state holders. In mode 1 they are the saved list, an ArrayList and a selection callback.
  */
-public final class PickerRowContent implements Function4Action {
+public final class PickerRowContent implements L4.f_2 {
    public final int mode;
    public final Object fourth;
    public final ValueHolder first;
@@ -65,7 +35,7 @@ public final class PickerRowContent implements Function4Action {
       this.onSelect = onSelect;
    }
 
-   public PickerRowContent(List fourth, ValueHolder first, ValueHolder second, ArrayList items, Function1Action onSelect, ValueHolder third) {
+   public PickerRowContent(List fourth, ValueHolder first, ValueHolder second, ArrayList items, L4.c_2 onSelect, ValueHolder third) {
       this.mode = 1;
       this.fourth = fourth;
       this.first = first;
@@ -76,15 +46,15 @@ public final class PickerRowContent implements Function4Action {
    }
 
    @Override
-   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+   public final Object d(Object receiver, Object composerArg, Object changedArg) {
       UnitValue unit = UnitValue.INSTANCE;
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      u0.O_2 empty = u0.l_2.a;
       Object onSelectValue = this.onSelect;
       Object itemsValue = this.items;
       Object fourthValue = this.fourth;
       switch (this.mode) {
          case 0: {
-            FlowScope scope = (FlowScope) receiver;
+            c0.U_2 scope = (c0.U_2) receiver;
             UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Preconditions.requireNotNull(scope, "$this$FlowRow");
@@ -120,21 +90,21 @@ public final class PickerRowContent implements Function4Action {
                      remembered = new ImageSaveAction(pickerMode, firstState, secondState, thirdState, fourthState, itemsState, onSelectState);
                      composer.updateRememberedValue(remembered);
                   }
-                  Function0Action onClick = (Function0Action) remembered;
+                  L4.a_2 onClick = (L4.a_2) remembered;
                   composer.endGroup(false);
-                  ComposableBlock label = ComposableBlocks.remember(-1789736295, new PickerContent(pickerMode, 0), composer);
-                  ComposableBlock icon = ComposableBlocks.remember(663949788, new PickerContent(pickerMode, 1), composer);
-                  float defaultSize = ChipDefaults.DEFAULT_SIZE;
-                  LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-                  FilterChipWidget.render(selected, onClick, label, null, false, icon, null, null,
-                        ChipDefaults.colors(((Palette) composer.consume(colorsKey)).containerColor, 0L, ((Palette) composer.consume(colorsKey)).contentColor, composer, 2943), null, null,
+                  C0.c_2 label = C0.h_2.b(-1789736295, new PickerContent(pickerMode, 0), composer);
+                  C0.c_2 icon = C0.h_2.b(663949788, new PickerContent(pickerMode, 1), composer);
+                  float defaultSize = r0.c0_2.a;
+                  u0.M0_2 colorsKey = r0.O_2.a;
+                  r0.L_2.a(selected, onClick, label, null, false, icon, null, null,
+                        r0.c0_2.a(((r0.M_2) composer.consume(colorsKey)).c, 0L, ((r0.M_2) composer.consume(colorsKey)).d, composer, 2943), null, null,
                         null, composer, 196992, 0, 3800);
                }
             }
             return unit;
          }
          default: {
-            InnerPadding inner = (InnerPadding) receiver;
+            c0.f0_2 inner = (c0.f0_2) receiver;
             UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Preconditions.requireNotNull(inner, "inner");
@@ -147,20 +117,20 @@ public final class PickerRowContent implements Function4Action {
             } else {
                composer.startGroup(-899683733);
                List savedImages = (List) this.third.getValue();
-               ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+               G0.l_2 modifierRoot = G0.l_2.a;
                // The empty message shows only when the third holder has a non-null list and the
                // saved list is empty. A null in the third holder falls through to the list even
                // when nothing is saved.
                if (savedImages != null && ((List) fourthValue).isEmpty()) {
                   // Empty state: a column node holding the "nothing saved" message.
-                  UiModifier modifier = androidx.compose.foundation.layout.a_2.f(modifierRoot, inner)
-                        .then(androidx.compose.foundation.layout.c_2.b);
-                  ColumnPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT_VERTICAL, Alignments.HORIZONTAL, composer, 0);
+                  G0.o_2 modifier = androidx.compose.foundation.layout.a_2.f(modifierRoot, inner)
+                        .j(androidx.compose.foundation.layout.c_2.b);
+                  c0.y policy = c0.w_2.a(c0.m_2.c, G0.b_2.e0, composer, 0);
                   int keyHash = composer.compoundKeyHash;
-                  LocalMap locals = composer.currentLocals();
-                  UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
-                  UiNode.DEFAULTS.getClass();
-                  NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                  u0.e0_2 locals = composer.currentLocals();
+                  G0.o_2 materialized = G0.a_2.d(modifier, composer);
+                  e1.k_2.O.getClass();
+                  e1.i_2 constructor = e1.j.b;
                   composer.startNode();
                   // A new node is created only while inserting; later passes reuse the existing
                   // node.
@@ -169,16 +139,16 @@ public final class PickerRowContent implements Function4Action {
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, policy, composer);
-                  NodeUpdater.set(NodeSetters.SET_LOCALS, locals, composer);
-                  NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                  u0.d_2.R(e1.j.f, policy, composer);
+                  u0.d_2.R(e1.j.e, locals, composer);
+                  e1.h_2 setKeyHash = e1.j.g;
                   // The key hash is written only on insertion or when it differs from the
                   // remembered value.
                   if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), keyHash)) {
-                     NodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                     A.t_2.q(keyHash, composer, keyHash, setKeyHash);
                   }
-                  NodeUpdater.set(NodeSetters.SET_MODIFIER, materialized, composer);
-                  CommonUi.MessageText(UiSupport.stringResource(R.string.history_empty, composer), UiSupport.stringResource(R.string.history_empty_message, composer), IconSet.emptyStateIcon(), null, null, composer, 0, 24);
+                  u0.d_2.R(e1.j.d, materialized, composer);
+                  CommonUi.MessageText(W0.c_2.S(R.string.history_empty, composer), W0.c_2.S(R.string.history_empty_message, composer), IconSet.emptyStateIcon(), null, null, composer, 0, 24);
                   // endGroup(true) matches startNode above, and the following endGroup(false)
                   // matches the group opened before the branch. Both are needed to keep groups
                   // balanced.
@@ -188,13 +158,13 @@ public final class PickerRowContent implements Function4Action {
                   // The outer group closes here, before the list's own remember group opens, so
                   // each branch closes it exactly once.
                   composer.endGroup(false);
-                  UiModifier modifier = androidx.compose.foundation.layout.a_2.f(modifierRoot, inner)
-                        .then(androidx.compose.foundation.layout.c_2.b);
+                  G0.o_2 modifier = androidx.compose.foundation.layout.a_2.f(modifierRoot, inner)
+                        .j(androidx.compose.foundation.layout.c_2.b);
                   // Content padding uses 16 on both sides, with 4 and 24 in the remaining slots.
                   // Items are spaced 8 apart.
                   float horizontal = 16;
                   Insets padding = new Insets(horizontal, 4, horizontal, 24);
-                  Spacing spacing = Arrangements.spacedBy(8);
+                  c0.j spacing = c0.m_2.g(8);
                   composer.startGroup(-899666745);
                   ValueHolder firstState = this.first;
                   boolean changedFirst = composer.changed(firstState);
@@ -202,7 +172,7 @@ public final class PickerRowContent implements Function4Action {
                   boolean changedSecond = changedFirst | composer.changed(secondState);
                   ArrayList list = (ArrayList) itemsValue;
                   boolean changedList = changedSecond | composer.changedInstance(list);
-                  Function1Action onSelectAction = (Function1Action) onSelectValue;
+                  L4.c_2 onSelectAction = (L4.c_2) onSelectValue;
                   boolean invalid = changedList | composer.changed(onSelectAction);
                   Object remembered = composer.rememberedValue();
                   // The list builder is replaced when either holder, the list instance or the
