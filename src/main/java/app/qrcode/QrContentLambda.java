@@ -41,34 +41,34 @@ import r0.L1_2;
  */
 public final class QrContentLambda implements Function3 {
 
-    public final HistoryEntry qrSpec;
+    public final HistoryEntry entry;
 
-    public final ParsedQrResult content;
+    public final ParsedQrResult parsed;
 
-    public final u0.U_2 settingsState;
+    public final u0.U_2 loadState;
 
     public final Context context;
 
-    public final a5.e_2 actions;
+    public final a5.e_2 scope;
 
-    public final r0.i1_2 colors;
+    public final r0.i1_2 snackbarHost;
 
-    public final String label;
+    public final String noAppMessage;
 
-    public final String subtitle;
+    public final String copiedMessage;
 
-    public final String shareTitle;
+    public final String savedToGalleryMessage;
 
-    public QrContentLambda(HistoryEntry qrSpec, ParsedQrResult qrResult, u0.U_2 mutableState, Context context, a5.e_2 repo, r0.i1_2 colors, String label, String subtitle, String shareTitle) {
-        this.qrSpec = qrSpec;
-        this.content = qrResult;
-        this.settingsState = mutableState;
+    public QrContentLambda(HistoryEntry entry, ParsedQrResult parsed, u0.U_2 loadState, Context context, a5.e_2 scope, r0.i1_2 snackbarHost, String noAppMessage, String copiedMessage, String savedToGalleryMessage) {
+        this.entry = entry;
+        this.parsed = parsed;
+        this.loadState = loadState;
         this.context = context;
-        this.actions = repo;
-        this.colors = colors;
-        this.label = label;
-        this.subtitle = subtitle;
-        this.shareTitle = shareTitle;
+        this.scope = scope;
+        this.snackbarHost = snackbarHost;
+        this.noAppMessage = noAppMessage;
+        this.copiedMessage = copiedMessage;
+        this.savedToGalleryMessage = savedToGalleryMessage;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class QrContentLambda implements Function3 {
         composer.Q(-1093714631);
         // When done is set and either input is null, only the settings message is shown. When done
         // is not set and either input is null, the else branch closes the group and emits nothing.
-        if (((LoadedState) settingsState.getValue()).done && (qrSpec == null || content == null)) {
+        if (((LoadedState) loadState.getValue()).done && (entry == null || parsed == null)) {
             G0.o_2 bgMod = androidx.compose.foundation.layout.a_2.f(G0.l_2.a, padding).j(androidx.compose.foundation.layout.c_2.b);
             c1.F_2 rootBoxMeasure = c0.q_2.e(G0.b_2.S, false);
             int rootBoxHash = composer.P;
@@ -122,9 +122,9 @@ public final class QrContentLambda implements Function3 {
             composer.p(false);
         } else {
             composer.p(false);
-            HistoryEntry qrRecord = qrSpec;
+            HistoryEntry qrRecord = entry;
             if (qrRecord != null) {
-                ParsedQrResult parsed = content;
+                ParsedQrResult parsed = this.parsed;
                 if (parsed != null) {
                     composer.Q(-1093705833);
                     String qrText = qrRecord.text;
@@ -235,8 +235,8 @@ public final class QrContentLambda implements Function3 {
                         A.t_2.q(hashForKey, composer, hashForKey, setHashIfChanged);
                     }
                     u0.d_2.R(e1.j.d, modifier2, composer);
-                    ParsedQrResult parsedQrResult = content;
-                    HistoryEntry historyEntry = qrSpec;
+                    ParsedQrResult parsedQrResult = parsed;
+                    HistoryEntry historyEntry = entry;
                     SectionCardKt.SectionCard(null, null, null, 0L, 0L, null, 0.0f, null, C0.h_2.b(-221819754, new SectionCardContent(bitmap, parsedQrResult, historyEntry), composer), composer, 100663296, 255);
                     // This group is opened whether or not the result is a URL, and the p(false)
                     // after the URL block closes it on both paths.
@@ -307,9 +307,9 @@ public final class QrContentLambda implements Function3 {
                         }
                         String labelText0 = W0.c_2.S(R.string.msg_search_url, composer);
                         Context context2 = context;
-                        a5.e_2 imageRepository = actions;
-                        r0.i1_2 screenState = colors;
-                        String label = this.label;
+                        a5.e_2 imageRepository = scope;
+                        r0.i1_2 screenState = snackbarHost;
+                        String label = this.noAppMessage;
                         composer.Q(-355722629);
                         // The remembered action is rebuilt when any value it captures reports a
                         // change. A new constructor argument must also be added to this check, or
@@ -335,9 +335,9 @@ public final class QrContentLambda implements Function3 {
                             T0.f_2 copyIcon = D.e_2.v();
                             String copyLabel = W0.c_2.S(R.string.msg_wifi_connect, composer);
                             Context eventContext = context;
-                            a5.e_2 imageRepository2 = actions;
-                            r0.i1_2 screenState2 = colors;
-                            String label2 = subtitle;
+                            a5.e_2 imageRepository2 = scope;
+                            r0.i1_2 screenState2 = snackbarHost;
+                            String label2 = copiedMessage;
                             composer.Q(-355712960);
                             boolean passwordActionChanged = composer.h(eventContext) | composer.h(imageRepository2) | composer.f(screenState2) | composer.f(label2) | composer.f(parsedQrResult);
                             Object tmpValue = composer.G();
@@ -352,9 +352,9 @@ public final class QrContentLambda implements Function3 {
                         T0.f_2 icon = G3.a_2.u();
                         String labelText = W0.c_2.S(R.string.msg_wifi_settings, composer);
                         Context context3 = context;
-                        a5.e_2 imageRepository3 = actions;
-                        r0.i1_2 screenState3 = colors;
-                        String label3 = this.label;
+                        a5.e_2 imageRepository3 = scope;
+                        r0.i1_2 screenState3 = snackbarHost;
+                        String label3 = this.noAppMessage;
                         composer.Q(-355708381);
                         // parsedQrResult is left out of this check because WifiSettingsAction is
                         // not given it.
@@ -375,9 +375,9 @@ public final class QrContentLambda implements Function3 {
                         T0.f_2 icon2 = QrUtils.getIcon(((ContactResult) parsedQrResult).type);
                         String labelText2 = W0.c_2.S(R.string.msg_add_contact, composer);
                         Context context4 = context;
-                        a5.e_2 imageRepository4 = actions;
-                        r0.i1_2 screenState4 = colors;
-                        String label4 = this.label;
+                        a5.e_2 imageRepository4 = scope;
+                        r0.i1_2 screenState4 = snackbarHost;
+                        String label4 = this.noAppMessage;
                         // This action is constructed on every pass but stored only when the check
                         // below sees a change. Otherwise the earlier instance is used. The phone,
                         // email, SMS, geo, product and text branches do the same.
@@ -397,9 +397,9 @@ public final class QrContentLambda implements Function3 {
                         T0.f_2 icon3 = QrUtils.getIcon(((PhoneResult) parsedQrResult).type);
                         String labelText3 = W0.c_2.S(R.string.msg_call, composer);
                         Context context5 = context;
-                        a5.e_2 imageRepository5 = actions;
-                        r0.i1_2 screenState5 = colors;
-                        String label5 = this.label;
+                        a5.e_2 imageRepository5 = scope;
+                        r0.i1_2 screenState5 = snackbarHost;
+                        String label5 = this.noAppMessage;
                         ParsedResultAction action3 = new ParsedResultAction(parsedQrResult, context5, imageRepository5, screenState5, label5, 3);
                         composer.Q(-355659748);
                         boolean changedContext4 = composer.h(context5) | composer.h(imageRepository5) | composer.f(screenState5) | composer.f(label5) | composer.f(parsedQrResult);
@@ -416,9 +416,9 @@ public final class QrContentLambda implements Function3 {
                         T0.f_2 icon4 = QrUtils.getIcon(((EmailResult) parsedQrResult).type);
                         String labelText4 = W0.c_2.S(R.string.msg_send_email, composer);
                         Context context6 = context;
-                        a5.e_2 imageRepository6 = actions;
-                        r0.i1_2 screenState6 = colors;
-                        String label6 = this.label;
+                        a5.e_2 imageRepository6 = scope;
+                        r0.i1_2 screenState6 = snackbarHost;
+                        String label6 = this.noAppMessage;
                         ParsedResultAction action4 = new ParsedResultAction(parsedQrResult, context6, imageRepository6, screenState6, label6, 4);
                         composer.Q(-355653782);
                         boolean changedContext5 = composer.h(context6) | composer.h(imageRepository6) | composer.f(screenState6) | composer.f(label6) | composer.f(parsedQrResult);
@@ -435,9 +435,9 @@ public final class QrContentLambda implements Function3 {
                         T0.f_2 icon5 = QrUtils.getIcon(((SmsResult) parsedQrResult).type);
                         String labelText5 = W0.c_2.S(R.string.msg_send_sms, composer);
                         Context context7 = context;
-                        a5.e_2 imageRepository7 = actions;
-                        r0.i1_2 screenState7 = colors;
-                        String label7 = this.label;
+                        a5.e_2 imageRepository7 = scope;
+                        r0.i1_2 screenState7 = snackbarHost;
+                        String label7 = this.noAppMessage;
                         ParsedResultAction action5 = new ParsedResultAction(parsedQrResult, context7, imageRepository7, screenState7, label7, 5);
                         composer.Q(-355639769);
                         boolean changedContext6 = composer.h(context7) | composer.h(imageRepository7) | composer.f(screenState7) | composer.f(label7) | composer.f(parsedQrResult);
@@ -454,9 +454,9 @@ public final class QrContentLambda implements Function3 {
                         T0.f_2 icon6 = QrUtils.getIcon(((GeoResult) parsedQrResult).type);
                         String labelText6 = W0.c_2.S(R.string.msg_open_map, composer);
                         Context context8 = context;
-                        a5.e_2 imageRepository8 = actions;
-                        r0.i1_2 screenState8 = colors;
-                        String label8 = this.label;
+                        a5.e_2 imageRepository8 = scope;
+                        r0.i1_2 screenState8 = snackbarHost;
+                        String label8 = this.noAppMessage;
                         ParsedResultAction action6 = new ParsedResultAction(parsedQrResult, context8, imageRepository8, screenState8, label8, 6);
                         composer.Q(-355631688);
                         boolean changedResult = composer.f(parsedQrResult);
@@ -474,9 +474,9 @@ public final class QrContentLambda implements Function3 {
                         T0.f_2 icon7 = E.i_2.y();
                         String labelText7 = W0.c_2.S(R.string.msg_search_product, composer);
                         Context context9 = context;
-                        a5.e_2 imageRepository9 = actions;
-                        r0.i1_2 screenState9 = colors;
-                        String label9 = this.label;
+                        a5.e_2 imageRepository9 = scope;
+                        r0.i1_2 screenState9 = snackbarHost;
+                        String label9 = this.noAppMessage;
                         ParsedResultAction action7 = new ParsedResultAction(parsedQrResult, context9, imageRepository9, screenState9, label9, 7);
                         composer.Q(-355620026);
                         boolean changedContext8 = composer.h(context9) | composer.h(imageRepository9) | composer.f(screenState9) | composer.f(label9) | composer.f(parsedQrResult);
@@ -493,9 +493,9 @@ public final class QrContentLambda implements Function3 {
                         T0.f_2 icon8 = D.e_2.v();
                         String labelText8 = W0.c_2.S(R.string.msg_web_search, composer);
                         Context context10 = context;
-                        a5.e_2 imageRepository10 = actions;
-                        r0.i1_2 screenState10 = colors;
-                        String subtitle = this.subtitle;
+                        a5.e_2 imageRepository10 = scope;
+                        r0.i1_2 screenState10 = snackbarHost;
+                        String subtitle = this.copiedMessage;
                         HistoryEntry historyEntry2 = historyEntry;
                         // The text branch acts on the history entry rather than the parsed result,
                         // so its change check includes historyEntry2.
@@ -518,9 +518,9 @@ public final class QrContentLambda implements Function3 {
                         throw new C3.b_2();
                     }
                     // The bottom panel receives the cached bitmap, which is null when encoding
-                    // failed, along with saveName and shareTitle. It is emitted after whichever
+                    // failed, along with saveName and savedToGalleryMessage. It is emitted after whichever
                     // action branch ran.
-                    c0.M_2.a(null, c0.m_2.g(spacing), c0.m_2.g(spacing), 0, 0, null, C0.h_2.b(1932468073, new ActionButtons(parsedQrResult, context, actions, colors, subtitle, historyEntry, label, bitmap, saveName, shareTitle), composer), composer, 1573296, 57);
+                    c0.M_2.a(null, c0.m_2.g(spacing), c0.m_2.g(spacing), 0, 0, null, C0.h_2.b(1932468073, new ActionButtons(parsedQrResult, context, scope, snackbarHost, copiedMessage, historyEntry, noAppMessage, bitmap, saveName, savedToGalleryMessage), composer), composer, 1573296, 57);
                     // Closes the column node opened by U at the start of this layout.
                     composer.p(true);
                 }
