@@ -889,9 +889,9 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
         } else {
             parsed = null
         }
-        val contentLabel = W0.c_2.S(R.string.copied, composer)
-        val contentMessage = W0.c_2.S(R.string.no_app, composer)
-        val contentHint = W0.c_2.S(R.string.saved_to_gallery, composer)
+        val copiedMessage = W0.c_2.S(R.string.copied, composer)
+        val noAppMessage = W0.c_2.S(R.string.no_app, composer)
+        val savedToGalleryMessage = W0.c_2.S(R.string.saved_to_gallery, composer)
         val title = W0.c_2.S(
             if (parsed != null) app.qrcode.QrUtils.getLabelRes(parsed.type) else R.string.result,
             composer
@@ -905,7 +905,7 @@ public fun ShowCodeDetailScreen(entryId: Long, onBack: L4.a_2, composer: u0.o_2,
             636788430,
             app.qrcode.QrContentLambda(
                 entry, parsed, detailState, context, coroutineScope, snackbarHostState,
-                contentMessage, contentLabel, contentHint
+                noAppMessage, copiedMessage, savedToGalleryMessage
             ),
             composer
         )
