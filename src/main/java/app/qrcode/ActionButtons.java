@@ -14,28 +14,28 @@ import I3.AppUiHelpers;
  * download when a bitmap exists.
  */
 public final class ActionButtons implements L4.f_2 {
-    public final ParsedQrResult viewModel;
+    public final ParsedQrResult result;
     public final Context context;
     public final a5.e_2 scope;
     public final r0.i1_2 snackbarHost;
-    public final String url;
-    public final HistoryEntry shareData;
-    public final String shareText;
+    public final String copiedMessage;
+    public final HistoryEntry entry;
+    public final String noAppMessage;
     public final Bitmap bitmap;
     public final String fileName;
-    public final String shareUrl;
+    public final String savedToGalleryMessage;
 
-    public ActionButtons(ParsedQrResult viewModel, Context context, a5.e_2 scope, r0.i1_2 snackbarHost, String url, HistoryEntry shareData, String shareText, Bitmap bitmap, String fileName, String shareUrl) {
-        this.viewModel = viewModel;
+    public ActionButtons(ParsedQrResult result, Context context, a5.e_2 scope, r0.i1_2 snackbarHost, String copiedMessage, HistoryEntry entry, String noAppMessage, Bitmap bitmap, String fileName, String savedToGalleryMessage) {
+        this.result = result;
         this.context = context;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
-        this.url = url;
-        this.shareData = shareData;
-        this.shareText = shareText;
+        this.copiedMessage = copiedMessage;
+        this.entry = entry;
+        this.noAppMessage = noAppMessage;
         this.bitmap = bitmap;
         this.fileName = fileName;
-        this.shareUrl = shareUrl;
+        this.savedToGalleryMessage = savedToGalleryMessage;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ActionButtons implements L4.f_2 {
             composer.Q(1737106505);
             // Non-text results get the open button. Text gets search only up to 200 characters, so
             // longer text gets neither.
-            boolean isText = this.viewModel instanceof TextResult;
+            boolean isText = this.result instanceof TextResult;
             u0.O_2 empty = u0.l_2.a;
             if (!isText) {
                 T0.f_2 icon = D.e_2.v();
@@ -58,16 +58,16 @@ public final class ActionButtons implements L4.f_2 {
                 composer.Q(1737109574);
                 // Every captured value must be listed here, otherwise the cached action keeps
                 // stale data.
-                boolean invalid = composer.h(this.context) | composer.h(this.scope) | composer.f(this.snackbarHost) | composer.f(this.url) | composer.f(this.shareData);
+                boolean invalid = composer.h(this.context) | composer.h(this.scope) | composer.f(this.snackbarHost) | composer.f(this.copiedMessage) | composer.f(this.entry);
                 Object remembered = composer.G();
                 if (invalid || remembered == empty) {
                     Context context = this.context;
-                    HistoryEntry historyEntry = this.shareData;
+                    HistoryEntry historyEntry = this.entry;
                     a5.e_2 scope = this.scope;
                     r0.i1_2 snackbarHost = this.snackbarHost;
-                    String url = this.url;
-                    // Kind 1 copies the entry text and runs LoadHistoryJob with url as query.
-                    remembered = new LinkAction(historyEntry, context, scope, snackbarHost, url, 1);
+                    String copiedMessage = this.copiedMessage;
+                    // Kind 1 copies the entry text and shows copiedMessage through LoadHistoryJob.
+                    remembered = new LinkAction(historyEntry, context, scope, snackbarHost, copiedMessage, 1);
                     composer.a0(remembered);
                 }
                 L4.a_2 onClick = (L4.a_2) remembered;
@@ -77,21 +77,21 @@ public final class ActionButtons implements L4.f_2 {
             composer.p(false);
             composer.Q(1737110976);
             // Web search is only offered for plain text of at most 200 characters
-            if (isText && this.shareData.text.length() <= 200) {
+            if (isText && this.entry.text.length() <= 200) {
                 T0.f_2 icon2 = E.i_2.y();
                 String label2 = W0.c_2.S(R.string.search_web, composer);
                 composer.Q(1737114882);
-                boolean invalid2 = composer.h(this.context) | composer.h(this.scope) | composer.f(this.snackbarHost) | composer.f(this.shareText) | composer.f(this.shareData);
+                boolean invalid2 = composer.h(this.context) | composer.h(this.scope) | composer.f(this.snackbarHost) | composer.f(this.noAppMessage) | composer.f(this.entry);
                 Object remembered2 = composer.G();
                 if (invalid2 || remembered2 == empty) {
                     Context context2 = this.context;
-                    HistoryEntry historyEntry2 = this.shareData;
+                    HistoryEntry historyEntry2 = this.entry;
                     a5.e_2 scope2 = this.scope;
                     r0.i1_2 snackbarHost2 = this.snackbarHost;
-                    String text2 = this.shareText;
-                    // Kind 2 searches the web for shareData.text. shareText goes to the error
+                    String noAppMessage2 = this.noAppMessage;
+                    // Kind 2 searches the web for entry.text. noAppMessage goes to the error
                     // path.
-                    remembered2 = new LinkAction(historyEntry2, context2, scope2, snackbarHost2, text2, 2);
+                    remembered2 = new LinkAction(historyEntry2, context2, scope2, snackbarHost2, noAppMessage2, 2);
                     composer.a0(remembered2);
                 }
                 L4.a_2 onClick2 = (L4.a_2) remembered2;
@@ -101,10 +101,10 @@ public final class ActionButtons implements L4.f_2 {
             composer.p(false);
             T0.f_2 shareIcon = AppUiHelpers.getShareIcon();
             String label3 = W0.c_2.S(R.string.share_text, composer);
-            HistoryEntry historyEntry3 = this.shareData;
+            HistoryEntry historyEntry3 = this.entry;
             Context context3 = this.context;
             composer.Q(1737122259);
-            // The share action depends only on context and shareData.
+            // The share action depends only on context and entry.
             boolean invalid3 = composer.h(context3) | composer.f(historyEntry3);
             Object remembered3 = composer.G();
             if (invalid3 || remembered3 == empty) {
@@ -139,9 +139,9 @@ public final class ActionButtons implements L4.f_2 {
                     Context context5 = this.context;
                     composer.Q(1737138533);
                     boolean contextChanged = composer.h(context5);
-                    // The list includes shareUrl because it becomes the message passed to
+                    // savedToGalleryMessage is listed because it becomes the message passed to
                     // SaveBitmapAction.
-                    boolean invalid5 = contextChanged | composer.h(bitmap) | composer.f(this.fileName) | composer.h(this.scope) | composer.f(this.snackbarHost) | composer.f(this.shareUrl);
+                    boolean invalid5 = contextChanged | composer.h(bitmap) | composer.f(this.fileName) | composer.h(this.scope) | composer.f(this.snackbarHost) | composer.f(this.savedToGalleryMessage);
                     Object remembered5 = composer.G();
                     if (invalid5 || remembered5 == empty) {
                         String fileName = this.fileName;
@@ -149,8 +149,8 @@ public final class ActionButtons implements L4.f_2 {
                         Bitmap bitmap2 = this.bitmap;
                         a5.e_2 scope3 = this.scope;
                         r0.i1_2 snackbarHost3 = this.snackbarHost;
-                        String shareUrl = this.shareUrl;
-                        remembered5 = new SaveBitmapAction(context6, bitmap2, fileName, scope3, snackbarHost3, shareUrl);
+                        String savedToGalleryMessage = this.savedToGalleryMessage;
+                        remembered5 = new SaveBitmapAction(context6, bitmap2, fileName, scope3, snackbarHost3, savedToGalleryMessage);
                         composer.a0(remembered5);
                     }
                     L4.a_2 onClick5 = (L4.a_2) remembered5;
