@@ -37,12 +37,12 @@ public final class ComposableSlot implements Function2 {
                     WeakHashMap insetsCache = c0.t0_2.u;
                     c0.t0_2 insets = c0.d_2.e(composer2);
                     j2.D_2 controller = (j2.D_2) this.content;
-                    // One controller instance feeds both the title slot and the body slot, so both
+                    // One controller instance feeds both the bottom bar and the body slot, so both
                     // act on the same navigation state.
-                    C0.c_2 titleSlot = C0.h_2.b(-2070067480, new SelectedItemLambda(this.title, controller), composer2);
-                    C0.c_2 stateSlot = C0.h_2.b(282721351, new ComposableContent((r0.i1_2) this.extra, 1), composer2);
+                    C0.c_2 bottomBarSlot = C0.h_2.b(-2070067480, new SelectedItemLambda(this.title, controller), composer2);
+                    C0.c_2 snackbarHostSlot = C0.h_2.b(282721351, new ComposableContent((r0.i1_2) this.extra, 1), composer2);
                     C0.c_2 bodySlot = C0.h_2.b(1238523870, new ScreenContent(controller, 0), composer2);
-                    r0.S0_2.a(null, null, titleSlot, stateSlot, null, 0, 0L, 0L, insets.e, bodySlot, composer2, 805309824, 243);
+                    r0.S0_2.a(null, null, bottomBarSlot, snackbarHostSlot, null, 0, 0L, 0L, insets.e, bodySlot, composer2, 805309824, 243);
                 }
                 break;
             case 1:
