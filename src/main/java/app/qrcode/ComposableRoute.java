@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ComposableRoute implements Function4 {
     public final int kind;
-    public final j2.D_2 viewModel;
+    public final j2.D_2 navController;
 
-    public ComposableRoute(j2.D_2 viewModel, int kind) {
+    public ComposableRoute(j2.D_2 navController, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ComposableRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.Q(-1970701131);
-                j2.D_2 controller = this.viewModel;
+                j2.D_2 controller = this.navController;
                 boolean controllerChanged = composer.h(controller);
                 Object cached = composer.G();
                 // The callback is rebuilt only when the controller differs from the remembered one
@@ -56,7 +56,7 @@ public final class ComposableRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
                 composer2.Q(-1970696043);
-                j2.D_2 controller2 = this.viewModel;
+                j2.D_2 controller2 = this.navController;
                 boolean controllerChanged2 = composer2.h(controller2);
                 Object cached2 = composer2.G();
                 if (controllerChanged2 || cached2 == u0.l_2.a) {
@@ -79,7 +79,7 @@ public final class ComposableRoute implements Function4 {
                 // returns 0 when "id" is absent, so both cases reach the detail screen as id 0.
                 long id = arguments != null ? arguments.getLong("id") : 0L;
                 composer3.Q(-1970686841);
-                j2.D_2 controller3 = this.viewModel;
+                j2.D_2 controller3 = this.navController;
                 boolean controllerChanged3 = composer3.h(controller3);
                 Object cached3 = composer3.G();
                 if (controllerChanged3 || cached3 == u0.l_2.a) {
