@@ -1194,21 +1194,21 @@ public fun coerceRangeToSize(packedValue: Long, textLength: Int): Long {
 }
 
 // Adds a destination for the route, with its arguments and content, to the graph builder.
-public fun enqueueRequest(
-    apiClient: j2.B_2,
-    type: String,
-    parameters: List<*>?,
-    onSuccess: C0.c_2,
+public fun composable(
+    navGraph: j2.B_2,
+    route: String,
+    arguments: List<*>?,
+    content: C0.c_2,
     defaultsMask: Int
 ) {
-    val emptyParameters: Iterable<*> = w_2.S
-    // Bit 2 of defaultsMask replaces parameters with w_2.S.
-    val effectiveParameters = if ((defaultsMask and 2) != 0) emptyParameters as List<*> else parameters
-    val provider = apiClient.f
+    val emptyArguments: Iterable<*> = w_2.S
+    // Bit 2 of defaultsMask replaces arguments with w_2.S.
+    val effectiveArguments = if ((defaultsMask and 2) != 0) emptyArguments as List<*> else arguments
+    val provider = navGraph.f
     val navigator = provider.b(j2.g_2.c(k2.i_2::class.java)) as k2.i_2
-    val destinationBuilder = k2.j(navigator, type, onSuccess)
-    for (parameter in effectiveParameters as List<j2.e_2>) {
-        val argument = parameter.a
+    val destinationBuilder = k2.j(navigator, route, content)
+    for (namedArgument in effectiveArguments as List<j2.e_2>) {
+        val argument = namedArgument.a
         destinationBuilder.c.put("id", argument)
     }
     destinationBuilder.h = null
@@ -1216,7 +1216,7 @@ public fun enqueueRequest(
     destinationBuilder.j = null
     destinationBuilder.k = null
     destinationBuilder.l = null
-    apiClient.h.add(destinationBuilder.a())
+    navGraph.h.add(destinationBuilder.a())
 }
 
 public fun String.matchesParenthesizedValue(value: String?): Boolean {

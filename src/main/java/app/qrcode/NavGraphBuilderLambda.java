@@ -24,18 +24,18 @@ public final class NavGraphBuilderLambda implements L4.c_2 {
                 ComposableRoute scanRoute = new ComposableRoute(navController, 0);
                 // These route strings must match the ones navigated to elsewhere, such as
                 // "result/" followed by an id.
-                I3.AppUiHelpers.enqueueRequest(navHost, "scan", null, new C0.c_2(1095566785, scanRoute, true), 254);
-                I3.AppUiHelpers.enqueueRequest(navHost, "create", null, QrComposables.topContent, 254);
+                I3.AppUiHelpers.composable(navHost, "scan", null, new C0.c_2(1095566785, scanRoute, true), 254);
+                I3.AppUiHelpers.composable(navHost, "create", null, QrComposables.topContent, 254);
                 ComposableRoute historyRoute = new ComposableRoute(navController, 1);
-                I3.AppUiHelpers.enqueueRequest(navHost, "history", null, new C0.c_2(2082239801, historyRoute, true), 254);
-                I3.AppUiHelpers.enqueueRequest(navHost, "settings", null, QrComposables.bottomContent, 254);
+                I3.AppUiHelpers.composable(navHost, "history", null, new C0.c_2(2082239801, historyRoute, true), 254);
+                I3.AppUiHelpers.composable(navHost, "settings", null, QrComposables.bottomContent, 254);
                 j2.J_2 argumentType = j2.L_2.b;
                 j2.f_2 argumentBuilder = new j2.f_2(argumentType);
                 List arguments = z4.o_2.c(new j2.e_2(argumentBuilder));
                 ComposableRoute resultRoute = new ComposableRoute(navController, 2);
                 // The last argument is 252 here and 254 in the other calls. The two differ only in
                 // bit 1, and this is the only call that passes an arguments list instead of null.
-                I3.AppUiHelpers.enqueueRequest(navHost, "result/{id}", arguments, new C0.c_2(-1860070981, resultRoute, true), 252);
+                I3.AppUiHelpers.composable(navHost, "result/{id}", arguments, new C0.c_2(-1860070981, resultRoute, true), 252);
                 return y4.o_2.a;
             }
             case 1: {
