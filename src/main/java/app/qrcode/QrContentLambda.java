@@ -307,20 +307,20 @@ public final class QrContentLambda implements Function3 {
                         }
                         String labelText0 = W0.c_2.S(R.string.msg_search_url, composer);
                         Context context2 = context;
-                        a5.e_2 imageRepository = scope;
-                        r0.i1_2 screenState = snackbarHost;
-                        String label = this.noAppMessage;
+                        a5.e_2 scope = this.scope;
+                        r0.i1_2 snackbarHost = this.snackbarHost;
+                        String noAppMessage = this.noAppMessage;
                         composer.Q(-355722629);
                         // The remembered action is rebuilt when any value it captures reports a
                         // change. A new constructor argument must also be added to this check, or
                         // the stored action keeps the old value. Every branch below follows the
                         // same rule.
-                        boolean changedContext = composer.h(context2) | composer.h(imageRepository) | composer.f(screenState) | composer.f(label) | composer.f(parsedQrResult);
+                        boolean changedContext = composer.h(context2) | composer.h(scope) | composer.f(snackbarHost) | composer.f(noAppMessage) | composer.f(parsedQrResult);
                         Object localContext = composer.G();
                         if (changedContext || localContext == u0.l_2.a) {
                             // The trailing number is 0 here and 1 to 7 in the branches below, one
                             // value per result type.
-                            localContext = new ParsedResultAction(parsedQrResult, context2, imageRepository, screenState, label, 0);
+                            localContext = new ParsedResultAction(parsedQrResult, context2, scope, snackbarHost, noAppMessage, 0);
                             composer.a0(localContext);
                         }
                         composer.p(false);
@@ -335,14 +335,14 @@ public final class QrContentLambda implements Function3 {
                             T0.f_2 copyIcon = D.e_2.v();
                             String copyLabel = W0.c_2.S(R.string.msg_wifi_connect, composer);
                             Context eventContext = context;
-                            a5.e_2 imageRepository2 = scope;
-                            r0.i1_2 screenState2 = snackbarHost;
-                            String label2 = copiedMessage;
+                            a5.e_2 scope2 = scope;
+                            r0.i1_2 snackbarHost2 = snackbarHost;
+                            String copiedMessage2 = copiedMessage;
                             composer.Q(-355712960);
-                            boolean passwordActionChanged = composer.h(eventContext) | composer.h(imageRepository2) | composer.f(screenState2) | composer.f(label2) | composer.f(parsedQrResult);
+                            boolean passwordActionChanged = composer.h(eventContext) | composer.h(scope2) | composer.f(snackbarHost2) | composer.f(copiedMessage2) | composer.f(parsedQrResult);
                             Object tmpValue = composer.G();
                             if (passwordActionChanged || tmpValue == u0.l_2.a) {
-                                tmpValue = new ParsedResultAction(parsedQrResult, eventContext, imageRepository2, screenState2, label2, 1);
+                                tmpValue = new ParsedResultAction(parsedQrResult, eventContext, scope2, snackbarHost2, copiedMessage2, 1);
                                 composer.a0(tmpValue);
                             }
                             composer.p(false);
@@ -352,16 +352,16 @@ public final class QrContentLambda implements Function3 {
                         T0.f_2 icon = G3.a_2.u();
                         String labelText = W0.c_2.S(R.string.msg_wifi_settings, composer);
                         Context context3 = context;
-                        a5.e_2 imageRepository3 = scope;
-                        r0.i1_2 screenState3 = snackbarHost;
-                        String label3 = this.noAppMessage;
+                        a5.e_2 scope3 = scope;
+                        r0.i1_2 snackbarHost3 = snackbarHost;
+                        String noAppMessage3 = this.noAppMessage;
                         composer.Q(-355708381);
                         // parsedQrResult is left out of this check because WifiSettingsAction is
                         // not given it.
-                        boolean changedContext2 = composer.h(context3) | composer.h(imageRepository3) | composer.f(screenState3) | composer.f(label3);
+                        boolean changedContext2 = composer.h(context3) | composer.h(scope3) | composer.f(snackbarHost3) | composer.f(noAppMessage3);
                         Object localContext2 = composer.G();
                         if (changedContext2 || localContext2 == u0.l_2.a) {
-                            localContext2 = new WifiSettingsAction(context3, imageRepository3, screenState3, label3);
+                            localContext2 = new WifiSettingsAction(context3, scope3, snackbarHost3, noAppMessage3);
                             composer.a0(localContext2);
                         }
                         composer.p(false);
@@ -375,15 +375,15 @@ public final class QrContentLambda implements Function3 {
                         T0.f_2 icon2 = QrUtils.getIcon(((ContactResult) parsedQrResult).type);
                         String labelText2 = W0.c_2.S(R.string.msg_add_contact, composer);
                         Context context4 = context;
-                        a5.e_2 imageRepository4 = scope;
-                        r0.i1_2 screenState4 = snackbarHost;
-                        String label4 = this.noAppMessage;
+                        a5.e_2 scope4 = scope;
+                        r0.i1_2 snackbarHost4 = snackbarHost;
+                        String noAppMessage4 = this.noAppMessage;
                         // This action is constructed on every pass but stored only when the check
                         // below sees a change. Otherwise the earlier instance is used. The phone,
                         // email, SMS, geo, product and text branches do the same.
-                        ParsedResultAction action2 = new ParsedResultAction(parsedQrResult, context4, imageRepository4, screenState4, label4, 2);
+                        ParsedResultAction action2 = new ParsedResultAction(parsedQrResult, context4, scope4, snackbarHost4, noAppMessage4, 2);
                         composer.Q(-355696748);
-                        boolean changedContext3 = composer.h(context4) | composer.h(imageRepository4) | composer.f(screenState4) | composer.f(label4) | composer.f(parsedQrResult);
+                        boolean changedContext3 = composer.h(context4) | composer.h(scope4) | composer.f(snackbarHost4) | composer.f(noAppMessage4) | composer.f(parsedQrResult);
                         Object localContext3 = composer.G();
                         if (changedContext3 || localContext3 == u0.l_2.a) {
                             localContext3 = action2;
@@ -397,12 +397,12 @@ public final class QrContentLambda implements Function3 {
                         T0.f_2 icon3 = QrUtils.getIcon(((PhoneResult) parsedQrResult).type);
                         String labelText3 = W0.c_2.S(R.string.msg_call, composer);
                         Context context5 = context;
-                        a5.e_2 imageRepository5 = scope;
-                        r0.i1_2 screenState5 = snackbarHost;
-                        String label5 = this.noAppMessage;
-                        ParsedResultAction action3 = new ParsedResultAction(parsedQrResult, context5, imageRepository5, screenState5, label5, 3);
+                        a5.e_2 scope5 = scope;
+                        r0.i1_2 snackbarHost5 = snackbarHost;
+                        String noAppMessage5 = this.noAppMessage;
+                        ParsedResultAction action3 = new ParsedResultAction(parsedQrResult, context5, scope5, snackbarHost5, noAppMessage5, 3);
                         composer.Q(-355659748);
-                        boolean changedContext4 = composer.h(context5) | composer.h(imageRepository5) | composer.f(screenState5) | composer.f(label5) | composer.f(parsedQrResult);
+                        boolean changedContext4 = composer.h(context5) | composer.h(scope5) | composer.f(snackbarHost5) | composer.f(noAppMessage5) | composer.f(parsedQrResult);
                         Object localContext4 = composer.G();
                         if (changedContext4 || localContext4 == u0.l_2.a) {
                             localContext4 = action3;
@@ -416,12 +416,12 @@ public final class QrContentLambda implements Function3 {
                         T0.f_2 icon4 = QrUtils.getIcon(((EmailResult) parsedQrResult).type);
                         String labelText4 = W0.c_2.S(R.string.msg_send_email, composer);
                         Context context6 = context;
-                        a5.e_2 imageRepository6 = scope;
-                        r0.i1_2 screenState6 = snackbarHost;
-                        String label6 = this.noAppMessage;
-                        ParsedResultAction action4 = new ParsedResultAction(parsedQrResult, context6, imageRepository6, screenState6, label6, 4);
+                        a5.e_2 scope6 = scope;
+                        r0.i1_2 snackbarHost6 = snackbarHost;
+                        String noAppMessage6 = this.noAppMessage;
+                        ParsedResultAction action4 = new ParsedResultAction(parsedQrResult, context6, scope6, snackbarHost6, noAppMessage6, 4);
                         composer.Q(-355653782);
-                        boolean changedContext5 = composer.h(context6) | composer.h(imageRepository6) | composer.f(screenState6) | composer.f(label6) | composer.f(parsedQrResult);
+                        boolean changedContext5 = composer.h(context6) | composer.h(scope6) | composer.f(snackbarHost6) | composer.f(noAppMessage6) | composer.f(parsedQrResult);
                         Object localContext5 = composer.G();
                         if (changedContext5 || localContext5 == u0.l_2.a) {
                             localContext5 = action4;
@@ -435,12 +435,12 @@ public final class QrContentLambda implements Function3 {
                         T0.f_2 icon5 = QrUtils.getIcon(((SmsResult) parsedQrResult).type);
                         String labelText5 = W0.c_2.S(R.string.msg_send_sms, composer);
                         Context context7 = context;
-                        a5.e_2 imageRepository7 = scope;
-                        r0.i1_2 screenState7 = snackbarHost;
-                        String label7 = this.noAppMessage;
-                        ParsedResultAction action5 = new ParsedResultAction(parsedQrResult, context7, imageRepository7, screenState7, label7, 5);
+                        a5.e_2 scope7 = scope;
+                        r0.i1_2 snackbarHost7 = snackbarHost;
+                        String noAppMessage7 = this.noAppMessage;
+                        ParsedResultAction action5 = new ParsedResultAction(parsedQrResult, context7, scope7, snackbarHost7, noAppMessage7, 5);
                         composer.Q(-355639769);
-                        boolean changedContext6 = composer.h(context7) | composer.h(imageRepository7) | composer.f(screenState7) | composer.f(label7) | composer.f(parsedQrResult);
+                        boolean changedContext6 = composer.h(context7) | composer.h(scope7) | composer.f(snackbarHost7) | composer.f(noAppMessage7) | composer.f(parsedQrResult);
                         Object localContext6 = composer.G();
                         if (changedContext6 || localContext6 == u0.l_2.a) {
                             localContext6 = action5;
@@ -454,13 +454,13 @@ public final class QrContentLambda implements Function3 {
                         T0.f_2 icon6 = QrUtils.getIcon(((GeoResult) parsedQrResult).type);
                         String labelText6 = W0.c_2.S(R.string.msg_open_map, composer);
                         Context context8 = context;
-                        a5.e_2 imageRepository8 = scope;
-                        r0.i1_2 screenState8 = snackbarHost;
-                        String label8 = this.noAppMessage;
-                        ParsedResultAction action6 = new ParsedResultAction(parsedQrResult, context8, imageRepository8, screenState8, label8, 6);
+                        a5.e_2 scope8 = scope;
+                        r0.i1_2 snackbarHost8 = snackbarHost;
+                        String noAppMessage8 = this.noAppMessage;
+                        ParsedResultAction action6 = new ParsedResultAction(parsedQrResult, context8, scope8, snackbarHost8, noAppMessage8, 6);
                         composer.Q(-355631688);
                         boolean changedResult = composer.f(parsedQrResult);
-                        boolean changedContext7 = changedResult | composer.h(context8) | composer.h(imageRepository8) | composer.f(screenState8) | composer.f(label8);
+                        boolean changedContext7 = changedResult | composer.h(context8) | composer.h(scope8) | composer.f(snackbarHost8) | composer.f(noAppMessage8);
                         Object localContext7 = composer.G();
                         if (changedContext7 || localContext7 == u0.l_2.a) {
                             localContext7 = action6;
@@ -474,12 +474,12 @@ public final class QrContentLambda implements Function3 {
                         T0.f_2 icon7 = E.i_2.y();
                         String labelText7 = W0.c_2.S(R.string.msg_search_product, composer);
                         Context context9 = context;
-                        a5.e_2 imageRepository9 = scope;
-                        r0.i1_2 screenState9 = snackbarHost;
-                        String label9 = this.noAppMessage;
-                        ParsedResultAction action7 = new ParsedResultAction(parsedQrResult, context9, imageRepository9, screenState9, label9, 7);
+                        a5.e_2 scope9 = scope;
+                        r0.i1_2 snackbarHost9 = snackbarHost;
+                        String noAppMessage9 = this.noAppMessage;
+                        ParsedResultAction action7 = new ParsedResultAction(parsedQrResult, context9, scope9, snackbarHost9, noAppMessage9, 7);
                         composer.Q(-355620026);
-                        boolean changedContext8 = composer.h(context9) | composer.h(imageRepository9) | composer.f(screenState9) | composer.f(label9) | composer.f(parsedQrResult);
+                        boolean changedContext8 = composer.h(context9) | composer.h(scope9) | composer.f(snackbarHost9) | composer.f(noAppMessage9) | composer.f(parsedQrResult);
                         Object localContext8 = composer.G();
                         if (changedContext8 || localContext8 == u0.l_2.a) {
                             localContext8 = action7;
@@ -493,15 +493,15 @@ public final class QrContentLambda implements Function3 {
                         T0.f_2 icon8 = D.e_2.v();
                         String labelText8 = W0.c_2.S(R.string.msg_web_search, composer);
                         Context context10 = context;
-                        a5.e_2 imageRepository10 = scope;
-                        r0.i1_2 screenState10 = snackbarHost;
-                        String subtitle = this.copiedMessage;
+                        a5.e_2 scope10 = scope;
+                        r0.i1_2 snackbarHost10 = snackbarHost;
+                        String copiedMessage10 = this.copiedMessage;
                         HistoryEntry historyEntry2 = historyEntry;
                         // The text branch acts on the history entry rather than the parsed result,
                         // so its change check includes historyEntry2.
-                        LinkAction entryAction = new LinkAction(historyEntry2, context10, imageRepository10, screenState10, subtitle, 0);
+                        LinkAction entryAction = new LinkAction(historyEntry2, context10, scope10, snackbarHost10, copiedMessage10, 0);
                         composer.Q(-355612153);
-                        boolean changedContext9 = composer.h(context10) | composer.h(imageRepository10) | composer.f(screenState10) | composer.f(subtitle) | composer.f(historyEntry2);
+                        boolean changedContext9 = composer.h(context10) | composer.h(scope10) | composer.f(snackbarHost10) | composer.f(copiedMessage10) | composer.f(historyEntry2);
                         Object localContext9 = composer.G();
                         if (changedContext9 || localContext9 == u0.l_2.a) {
                             localContext9 = entryAction;
