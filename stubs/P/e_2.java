@@ -2,6 +2,7 @@ package P;
 
 import android.content.Context;
 
+import android.content.pm.PackageManager;
 import androidx.camera.core.UseCase;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -34,7 +35,7 @@ public final class e_2 {
 
     /** bindToLifecycle(owner, selector, useCases...) */
     public synchronized b_2 c(LifecycleOwner owner, A.s_2 selector, UseCase... useCases) {
-        boolean flash = context.getPackageManager().hasSystemFeature("android.hardware.camera.flash");
+        boolean flash = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
         return new b_2(owner, selector, flash, useCases);
     }
 }

@@ -282,7 +282,7 @@ public val mainExecutor: E.e_2
 
 public fun setTooltipText(view: View, tooltipText: CharSequence?) {
     // API 26 and above use the platform tooltip. Below that, d1_2 handles the tooltip.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         b1.a(view, tooltipText)
         return
     }
@@ -1322,13 +1322,13 @@ public fun shareExportedFile(
     // The root name is encoded fully, while the relative path keeps its "/" separators.
     val encodedPath = Uri.encode(bestRootName) + "/" + Uri.encode(relativePath, "/")
     val uri = Uri.Builder().scheme("content").authority(fileProvider.a).encodedPath(encodedPath).build()
-    val sendIntent = Intent("android.intent.action.SEND").apply {
+    val sendIntent = Intent(Intent.ACTION_SEND).apply {
         type = mimeType
-        putExtra("android.intent.extra.STREAM", uri)
-        putExtra("android.intent.extra.SUBJECT", fileName)
+        putExtra(Intent.EXTRA_STREAM, uri)
+        putExtra(Intent.EXTRA_SUBJECT, fileName)
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the content
         // URI.
-        addFlags(1)
+        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     }
     context.startActivity(Intent.createChooser(sendIntent, context.getString(R.string.share_chooser)))
 }

@@ -133,7 +133,7 @@ public final class ActionButtons implements L4.f_2 {
                 AppUiHelpers.ShowTextButton(icon3, label4, onClick4, composer, 0);
                 // The download button appears only on API 29 and above. Older devices show only
                 // the save button.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     T0.f_2 downloadIcon = AppUiHelpers.getDownloadIcon();
                     String label5 = W0.c_2.S(R.string.save_to_gallery, composer);
                     Context context5 = this.context;

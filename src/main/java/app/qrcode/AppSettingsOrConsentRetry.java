@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -33,7 +34,7 @@ public final class AppSettingsOrConsentRetry implements L4.a_2 {
                 // The "package" scheme with this app's package name addresses this app's own
                 // details page.
                 Uri uriFromParts = Uri.fromParts("package", context.getPackageName(), null);
-                QrUtils.startActivitySafely(context, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uriFromParts));
+                QrUtils.startActivitySafely(context, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uriFromParts));
                 return y4.o_2.a;
             default:
                 Context context2 = this.context;

@@ -40,7 +40,7 @@ public final class ClickAction implements L4.a_2 {
             default:
                 // Shares the history entry's text as plain text through a chooser, titled with the
                 // share string.
-                Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", ((HistoryEntry) this.second).text);
+                Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, ((HistoryEntry) this.second).text);
                 Context context = (Context) this.first;
                 Intent chooser = Intent.createChooser(intent, context.getString(R.string.share));
                 QrUtils.startActivitySafely(context, chooser);

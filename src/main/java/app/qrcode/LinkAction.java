@@ -45,7 +45,7 @@ public final class LinkAction implements L4.a_2 {
             default:
                 // Uri.encode keeps the text inside the q parameter: "a b&c" becomes "a%20b%26c".
                 // The message goes to the error path.
-                I3.AppUiHelpers.openIntentOrShowError(this.context, this.scope, this.snackbarHost, this.message, new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/search?q=" + Uri.encode(this.data.text))));
+                I3.AppUiHelpers.openIntentOrShowError(this.context, this.scope, this.snackbarHost, this.message, new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/search?q=" + Uri.encode(this.data.text))));
                 return y4.o_2.a;
         }
     }

@@ -3,6 +3,7 @@ package app.qrcode;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.ContactsContract;
 
 import java.util.ArrayList;
 
@@ -46,7 +47,7 @@ public final class ParsedResultAction implements L4.a_2 {
         Intent intent;
         switch (this.kind) {
             case 0:
-                intent = new Intent("android.intent.action.VIEW", Uri.parse(((UrlResult) this.result).url));
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((UrlResult) this.result).url));
                 break;
             case 1:
                 // The password is marked sensitive so clipboard previews hide it.
@@ -57,7 +58,7 @@ public final class ParsedResultAction implements L4.a_2 {
                 ContactResult contact = (ContactResult) this.result;
                 // ContactsContract.Intents.Insert on the raw contacts directory; blank fields are
                 // left out, and up to three phones and emails are passed.
-                intent = new Intent("android.intent.action.INSERT").setType("vnd.android.cursor.dir/raw_contact");
+                intent = new Intent(Intent.ACTION_INSERT).setType(ContactsContract.RawContacts.CONTENT_TYPE);
                 putIfPresent(intent, "name", contact.name);
                 putIfPresent(intent, "company", contact.organization);
                 putIfPresent(intent, "job_title", contact.title);
@@ -68,18 +69,18 @@ public final class ParsedResultAction implements L4.a_2 {
                 break;
             }
             case 3:
-                intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(((PhoneResult) this.result).number)));
+                intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(((PhoneResult) this.result).number)));
                 break;
             case 4: {
                 EmailResult email = (EmailResult) this.result;
-                intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + email.to));
-                putIfPresent(intent, "android.intent.extra.SUBJECT", email.subject);
-                putIfPresent(intent, "android.intent.extra.TEXT", email.body);
+                intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + email.to));
+                putIfPresent(intent, Intent.EXTRA_SUBJECT, email.subject);
+                putIfPresent(intent, Intent.EXTRA_TEXT, email.body);
                 break;
             }
             case 5: {
                 SmsResult sms = (SmsResult) this.result;
-                intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + Uri.encode(sms.number)));
+                intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + Uri.encode(sms.number)));
                 putIfPresent(intent, "sms_body", sms.body);
                 break;
             }
@@ -88,7 +89,7 @@ public final class ParsedResultAction implements L4.a_2 {
                 String point = geo.latitude + "," + geo.longitude;
                 // Without a place name the map searches for the point itself.
                 String query = geo.query == null || U4.m_2.e0(geo.query) ? point : geo.query;
-                intent = new Intent("android.intent.action.VIEW", Uri.parse("geo:" + point + "?q=" + Uri.encode(query)));
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + point + "?q=" + Uri.encode(query)));
                 break;
             }
             default:

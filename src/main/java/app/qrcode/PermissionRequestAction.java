@@ -1,5 +1,7 @@
 package app.qrcode;
 
+import android.Manifest;
+
 import contract.PermissionResult;
 import lang.UnitValue;
 import request.PermissionRequest;
@@ -28,7 +30,7 @@ public final class PermissionRequestAction implements L4.a_2 {
             return UnitValue.INSTANCE;
          }
          case 1:
-            ((d.f_2) this.launcher).launch("android.permission.CAMERA");
+            ((d.f_2) this.launcher).launch(Manifest.permission.CAMERA);
             return UnitValue.INSTANCE;
          // Every mode other than 0 and 1 pops the back stack.
          default:

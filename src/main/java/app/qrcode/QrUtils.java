@@ -63,7 +63,7 @@ public abstract class QrUtils {
         if (sensitive) {
             ClipDescription description = clipData.getDescription();
             PersistableBundle persistableBundle = new PersistableBundle();
-            persistableBundle.putBoolean("android.content.extra.IS_SENSITIVE", true);
+            persistableBundle.putBoolean(ClipDescription.EXTRA_IS_SENSITIVE, true);
             description.setExtras(persistableBundle);
         }
         clipboardManager.setPrimaryClip(clipData);

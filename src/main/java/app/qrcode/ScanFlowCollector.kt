@@ -26,7 +26,7 @@ internal class ScanFlowCollector(
             else -> {
                 val host = target as t_2
                 // Below API 34 the signal is dropped with no effect.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     h_2.a.a(host.n(), host.T as View)
                 }
             }

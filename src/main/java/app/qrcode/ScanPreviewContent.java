@@ -154,7 +154,7 @@ public final class ScanPreviewContent implements L4.f_2 {
                 c0.n0 rowScope = c0.n0.a;
                 composer.Q(-1639501453);
                 // This button is offered only on API 29 and newer
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // This group opens and closes inside the version check. On API 28 and older,
                     // neither Q nor its p(false) runs, so the groups stay balanced.
                     composer.Q(-1639499283);

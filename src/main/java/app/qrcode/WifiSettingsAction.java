@@ -2,6 +2,7 @@ package app.qrcode;
 
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 
 /**
  * Opens the system Wi-Fi settings screen. The label, scope and snackbar host go to
@@ -22,7 +23,7 @@ public final class WifiSettingsAction implements L4.a_2 {
 
     @Override
     public final Object b() {
-        I3.AppUiHelpers.openIntentOrShowError(this.context, this.scope, this.snackbarHost, this.label, new Intent("android.settings.WIFI_SETTINGS"));
+        I3.AppUiHelpers.openIntentOrShowError(this.context, this.scope, this.snackbarHost, this.label, new Intent(Settings.ACTION_WIFI_SETTINGS));
         return y4.o_2.a;
     }
 }
