@@ -12,17 +12,17 @@ import r0.L1_2;
 // Screen content with the camera badge, title, hint text and the capture, settings and gallery buttons.
 public final class PhotoActionContent implements L4.f_2 {
 
-    public final boolean canTakePhoto;
-    public final boolean hasPhoto;
-    public final L4.a_2 onCaptureClick;
+    public final boolean hasCamera;
+    public final boolean permissionRequested;
+    public final L4.a_2 onRequestPermission;
     public final Context context;
     public final boolean isBusy;
     public final L4.a_2 onGalleryClick;
 
-    public PhotoActionContent(boolean canTakePhoto, boolean hasPhoto, L4.a_2 onCaptureClick, Context context, boolean isBusy, L4.a_2 onGalleryClick) {
-        this.canTakePhoto = canTakePhoto;
-        this.hasPhoto = hasPhoto;
-        this.onCaptureClick = onCaptureClick;
+    public PhotoActionContent(boolean hasCamera, boolean permissionRequested, L4.a_2 onRequestPermission, Context context, boolean isBusy, L4.a_2 onGalleryClick) {
+        this.hasCamera = hasCamera;
+        this.permissionRequested = permissionRequested;
+        this.onRequestPermission = onRequestPermission;
         this.context = context;
         this.isBusy = isBusy;
         this.onGalleryClick = onGalleryClick;
@@ -148,15 +148,15 @@ public final class PhotoActionContent implements L4.f_2 {
             s1.z_2 fontWeight = s1.z_2.Z;
             y1.i_2 center = new y1.i_2(3);
             D1_2.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, center, 0L, 0, false, 0, 0, null, labelLarge, composer, 196608, 0, 64990);
-            boolean canTakePhoto = this.canTakePhoto;
-            boolean hasPhoto = this.hasPhoto;
-            // If the photo cannot be taken, R.string.no_camera is used whatever hasPhoto says.
-            // Otherwise hasPhoto selects R.string.camera_permission_denied, and the default is
-            // R.string.camera_permission_needed.
+            boolean hasCamera = this.hasCamera;
+            boolean permissionRequested = this.permissionRequested;
+            // Without a camera, R.string.no_camera is used whatever permissionRequested says.
+            // Otherwise permissionRequested selects R.string.camera_permission_denied, and the
+            // default is R.string.camera_permission_needed.
             int hintRes = R.string.camera_permission_needed;
-            if (!canTakePhoto) {
+            if (!hasCamera) {
                 hintRes = R.string.no_camera;
-            } else if (hasPhoto) {
+            } else if (permissionRequested) {
                 hintRes = R.string.camera_permission_denied;
             }
             String hintText = W0.c_2.S(hintRes, composer);
@@ -166,14 +166,14 @@ public final class PhotoActionContent implements L4.f_2 {
             D1_2.b(hintText, null, onSurfaceVariant, 0L, null, null, null, 0L, null, center2, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65018);
             c0.e_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 4), composer);
             composer.Q(-125437522);
-            // The capture button appears only when canTakePhoto is set. The settings button
-            // additionally requires hasPhoto.
-            if (canTakePhoto) {
+            // The capture button appears only when hasCamera is set. The settings button
+            // additionally requires permissionRequested.
+            if (hasCamera) {
                 G0.o_2 m1 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
                 h0.d_2 mediumShape = ((r0.Z0_2) composer.k(r0.a1_2.a)).c;
                 C0.c_2 camera = ComposableSingletons.captureButtonContent;
-                r0.M0_2.b(this.onCaptureClick, m1, false, mediumShape, null, null, null, null, null, camera, composer, 805306416, 500);
-                if (hasPhoto) {
+                r0.M0_2.b(this.onRequestPermission, m1, false, mediumShape, null, null, null, null, null, camera, composer, 805306416, 500);
+                if (permissionRequested) {
                     composer.Q(-125428410);
                     // The settings action is remembered per context and rebuilt only when the
                     // context changes.

@@ -185,7 +185,7 @@ public abstract class ScanScreenComposable {
         }
     }
 
-    public static final void ResultDialog(boolean hasCamera, boolean permissionRequested, L4.a_2 onCaptureClick, L4.a_2 onGalleryClick, boolean busy, u0.o_2 composer, int changed) {
+    public static final void CameraUnavailableScreen(boolean hasCamera, boolean permissionRequested, L4.a_2 onRequestPermission, L4.a_2 onGalleryClick, boolean busy, u0.o_2 composer, int changed) {
         composer.S(-72703580);
         int dirty;
         if ((changed & 6) == 0) {
@@ -197,7 +197,7 @@ public abstract class ScanScreenComposable {
             dirty |= composer.g(permissionRequested) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onCaptureClick) ? 256 : 128;
+            dirty |= composer.h(onRequestPermission) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.h(onGalleryClick) ? 2048 : 1024;
@@ -212,11 +212,11 @@ public abstract class ScanScreenComposable {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ScreenScaffold.TitledScreen(W0.c_2.S(R.string.app_name, composer), null, null, null, null,
-                    C0.h_2.b(-613952731, new PhotoActionContent(hasCamera, permissionRequested, onCaptureClick, context, busy, onGalleryClick), composer), composer, 196608, 30);
+                    C0.h_2.b(-613952731, new PhotoActionContent(hasCamera, permissionRequested, onRequestPermission, context, busy, onGalleryClick), composer), composer, 196608, 30);
         }
         u0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(hasCamera, permissionRequested, onCaptureClick, onGalleryClick, busy, changed);
+            scope.d = new ScreenContentWrapper(hasCamera, permissionRequested, onRequestPermission, onGalleryClick, busy, changed);
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class ScanScreenComposable {
                 composer.p(false);
                 // 6 presets the hasCamera group, so it is read as unchanged. hasCamera is cached
                 // above and never changes.
-                ResultDialog(hasCamera, requested, requestPermission, openGallery, (Boolean) busy.getValue(), composer, 6);
+                CameraUnavailableScreen(hasCamera, requested, requestPermission, openGallery, (Boolean) busy.getValue(), composer, 6);
                 // Closes the group opened before the check. This path returns early, so it stores
                 // its own block with flag 1.
                 composer.p(false);

@@ -1,7 +1,7 @@
 package app.qrcode;
 
 /**
- * Wrapper that re-invokes ScreenContent with the captured arguments.
+ * Wrapper that re-invokes ScanScreenComposable.CameraUnavailableScreen with the captured arguments.
  */
 public final class ScreenContentWrapper implements L4.e_2 {
     public final boolean hasCamera;
@@ -26,7 +26,7 @@ public final class ScreenContentWrapper implements L4.e_2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on in the stored flags before they pass through u0.d_2.U.
         int changedFlags = u0.d_2.U(this.changed | 1);
-        ScanScreenComposable.ResultDialog(this.hasCamera, this.permissionRequested, this.onRequestPermission, this.onGalleryClick, this.busy, composer, changedFlags);
+        ScanScreenComposable.CameraUnavailableScreen(this.hasCamera, this.permissionRequested, this.onRequestPermission, this.onGalleryClick, this.busy, composer, changedFlags);
         return y4.o_2.a;
     }
 }
