@@ -11,8 +11,8 @@ import r0.i1_2
 import u0.U_2
 
 internal suspend fun photoResultJob(
-    repository: i1_2,
-    code: String,
+    snackbarHost: i1_2,
+    noCodeMessage: String,
     navigatorRoot: D_2,
     context: Context,
     state: U_2<PendingInput?>,
@@ -27,7 +27,7 @@ internal suspend fun photoResultJob(
                 decodePhoto(context, s)
             }
             if (decoded == null) {
-                i1_2.b(repository, code)
+                i1_2.b(snackbarHost, noCodeMessage)
             } else {
                 val saved = QrUtils.saveScanResult(context, decoded, "PHOTO", null)
                 // saved is interpolated as it is; a saved value of 42 opens result/42.

@@ -9,13 +9,13 @@ import u0.U_2
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun pickPhotoJob(
-    screenState: i1_2,
-    code: String,
+    snackbarHost: i1_2,
+    noCodeMessage: String,
     context: Context,
     uri: Uri,
     loading: U_2<Boolean>,
     view: View,
-    container: a5.e_2,
+    coroutineScope: a5.e_2,
     callback: (Any?) -> Unit,
 ) {
     // Decoding runs on the V4.E_2.b dispatcher, and this job resumes afterwards.
@@ -25,25 +25,25 @@ internal suspend fun pickPhotoJob(
     // Cleared before branching, so both outcomes stop loading; an exception leaves it unchanged.
     loading.value = false
     if (decoded == null) {
-        i1_2.b(screenState, code)
+        i1_2.b(snackbarHost, noCodeMessage)
     } else {
-        ScanScreenComposable.playScanFeedback(context, view, container, callback as L4.c_2, decoded, "PHOTO")
+        ScanScreenComposable.playScanFeedback(context, view, coroutineScope, callback as L4.c_2, decoded, "PHOTO")
     }
 }
 
 /** The launched block of [pickPhotoJob], as the Java callers build it. */
 @Suppress("UNCHECKED_CAST")
 internal class UriProcessJob(
-    private val screenState: i1_2,
-    private val code: String,
+    private val snackbarHost: i1_2,
+    private val noCodeMessage: String,
     private val context: Context,
     private val uri: Uri,
     private val loading: U_2<Boolean>,
     private val view: View,
-    private val container: a5.e_2,
+    private val coroutineScope: a5.e_2,
     private val callback: L4.c_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        pickPhotoJob(screenState, code, context, uri, loading, view, container, callback as (Any?) -> Unit)
+        pickPhotoJob(snackbarHost, noCodeMessage, context, uri, loading, view, coroutineScope, callback as (Any?) -> Unit)
 }

@@ -10,17 +10,17 @@ import android.view.View;
 public final class UriSelectionHandler implements L4.c_2 {
     public final a5.e_2 scope;
     public final u0.U_2 state;
-    public final r0.i1_2 historyRepo;
-    public final String uriString;
+    public final r0.i1_2 snackbarHost;
+    public final String noCodeMessage;
     public final Context context;
     public final View view;
     public final L4.c_2 callback;
 
-    public UriSelectionHandler(a5.e_2 scope, u0.U_2 state, r0.i1_2 historyRepo, String uriString, Context context, View view, L4.c_2 callback) {
+    public UriSelectionHandler(a5.e_2 scope, u0.U_2 state, r0.i1_2 snackbarHost, String noCodeMessage, Context context, View view, L4.c_2 callback) {
         this.scope = scope;
         this.state = state;
-        this.historyRepo = historyRepo;
-        this.uriString = uriString;
+        this.snackbarHost = snackbarHost;
+        this.noCodeMessage = noCodeMessage;
         this.context = context;
         this.view = view;
         this.callback = callback;
@@ -37,8 +37,8 @@ public final class UriSelectionHandler implements L4.c_2 {
             stateToUpdate.setValue(valueOf);
 
             UriProcessJob processor = new UriProcessJob(
-                    this.historyRepo,
-                    this.uriString,
+                    this.snackbarHost,
+                    this.noCodeMessage,
                     this.context,
                     uri,
                     stateToUpdate,
