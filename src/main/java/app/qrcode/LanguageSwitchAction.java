@@ -7,17 +7,18 @@ import android.os.Build;
 import java.util.Objects;
 
 /**
- * Mode 0 sets two UI flags. Mode 1 stores a language tag and applies it as the app locale.
+ * Mode 0 stores the camera-permission result and marks the permission requested. Mode 1 stores a
+ * language tag and applies it as the app locale.
  */
 public final class LanguageSwitchAction implements L4.c_2 {
     public final int mode;
     public final Object context;
     public final u0.U_2 state;
 
-    public LanguageSwitchAction(u0.U_2 state, u0.U_2 boolState) {
+    public LanguageSwitchAction(u0.U_2 permissionGranted, u0.U_2 permissionRequested) {
         this.mode = 0;
-        this.state = state;
-        this.context = boolState;
+        this.state = permissionGranted;
+        this.context = permissionRequested;
     }
 
     public LanguageSwitchAction(Context context, u0.U_2 stateToSet) {
@@ -30,14 +31,14 @@ public final class LanguageSwitchAction implements L4.c_2 {
     public final Object h(Object obj) {
         switch (this.mode) {
             case 0:
-                Boolean isChecked = (Boolean) obj;
-                isChecked.booleanValue();
-                u0.U_2 showDialogState = this.state;
-                u0.U_2 confirmState = (u0.U_2) this.context;
+                Boolean granted = (Boolean) obj;
+                granted.booleanValue();
+                u0.U_2 permissionGranted = this.state;
+                u0.U_2 permissionRequested = (u0.U_2) this.context;
 
-                showDialogState.setValue(isChecked);
-                // The confirm flag is set to true whatever the checked value is.
-                confirmState.setValue(Boolean.TRUE);
+                permissionGranted.setValue(granted);
+                // The requested flag is set to true whatever the result is.
+                permissionRequested.setValue(Boolean.TRUE);
                 return y4.o_2.a;
 
             default:
