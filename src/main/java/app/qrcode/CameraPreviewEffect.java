@@ -13,30 +13,30 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class CameraPreviewEffect implements L4.c_2 {
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final L4.c_2 onCameraReady;
-    public final u0.U_2 cameraStateHolder;
+    public final u0.U_2 providerHolder;
     public final Q.j previewView;
-    public final u0.U_2 cameraInfoHolder;
-    public final u0.U_2 errorHolder;
+    public final u0.U_2 onDetectedHolder;
+    public final u0.U_2 boundCameraHolder;
 
-    public CameraPreviewEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, L4.c_2 onCameraReady, u0.U_2 cameraStateHolder, Q.j previewView, u0.U_2 cameraInfoHolder, u0.U_2 errorHolder) {
+    public CameraPreviewEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, L4.c_2 onCameraReady, u0.U_2 providerHolder, Q.j previewView, u0.U_2 onDetectedHolder, u0.U_2 boundCameraHolder) {
         this.lifecycleOwner = lifecycleOwner;
         this.onCameraReady = onCameraReady;
-        this.cameraStateHolder = cameraStateHolder;
+        this.providerHolder = providerHolder;
         this.previewView = previewView;
-        this.cameraInfoHolder = cameraInfoHolder;
-        this.errorHolder = errorHolder;
+        this.onDetectedHolder = onDetectedHolder;
+        this.boundCameraHolder = boundCameraHolder;
     }
 
     @Override
     public final Object h(Object obj) {
         final androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         final L4.c_2 onCameraReady = this.onCameraReady;
-        final u0.L0_2 cameraState = cameraStateHolder;
+        final u0.L0_2 providerState = providerHolder;
         final Q.j previewView = this.previewView;
-        final u0.U_2 cameraInfo = cameraInfoHolder;
-        final u0.U_2 error = errorHolder;
+        final u0.U_2 onDetected = onDetectedHolder;
+        final u0.U_2 boundCamera = boundCameraHolder;
         M4.j.f((u0.E_2) obj, "$this$DisposableEffect");
-        final P.e_2 cameraProvider = (P.e_2) cameraState.getValue();
+        final P.e_2 cameraProvider = (P.e_2) providerState.getValue();
         // Until the provider state holds a value, no executor is created and nothing is bound.
         if (cameraProvider == null) {
             return new NoOpDisposable();
@@ -63,7 +63,7 @@ public final class CameraPreviewEffect implements L4.c_2 {
         C.S_2 analysisConfig = new C.S_2(C.j0_2.a(analysisBuilder.b));
         C.V_2.K(analysisConfig);
         A.K_2 imageAnalysis = new A.K_2(analysisConfig);
-        BarcodeFrameAnalyzer analyzer = new BarcodeFrameAnalyzer(new PreferenceSaveAction(alreadyEmitted, previewView, cameraInfo, 0));
+        BarcodeFrameAnalyzer analyzer = new BarcodeFrameAnalyzer(new PreferenceSaveAction(alreadyEmitted, previewView, onDetected, 0));
         // The analyzer and its executor are assigned together under both locks. Only the first
         // assignment, while q is still null, sets c to 1 and calls n().
         synchronized (imageAnalysis.p) {
@@ -86,8 +86,7 @@ public final class CameraPreviewEffect implements L4.c_2 {
             A.s_2 backCamera = A.s_2.c;
             M4.j.e(backCamera, "DEFAULT_BACK_CAMERA");
             P.b_2 camera = cameraProvider.c(lifecycleOwner, backCamera, preview, imageAnalysis);
-            // errorHolder receives the bound camera object, not an exception.
-            error.setValue(camera);
+            boundCamera.setValue(camera);
             onCameraReady.h(camera.U.i0.b.f());
         } catch (Exception e) {
             // binding failures are ignored
