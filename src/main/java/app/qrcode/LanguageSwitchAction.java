@@ -64,7 +64,7 @@ public final class LanguageSwitchAction implements L4.c_2 {
                 Objects.requireNonNull(localeList);
                 // On API 33 and up the tags go through the object from i.m_2.b(). A null result
                 // skips the update without an error.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object localeManager = i.m_2.b();
                     if (localeManager != null) {
                         i.k_2.b(localeManager, i.j.a(localeList.a.a.toLanguageTags()));

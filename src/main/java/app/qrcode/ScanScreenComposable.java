@@ -1,10 +1,13 @@
 package app.qrcode;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.ToneGenerator;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -254,7 +257,7 @@ public abstract class ScanScreenComposable {
             if (cameraSlot == empty) {
                 // Computed once and cached. Under Robolectric it is true whatever the device
                 // features say.
-                cameraSlot = robolectric || context.getPackageManager().hasSystemFeature("android.hardware.camera.any");
+                cameraSlot = robolectric || context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY);
                 composer.a0(cameraSlot);
             }
             boolean hasCamera = (Boolean) cameraSlot;
@@ -265,7 +268,7 @@ public abstract class ScanScreenComposable {
             if (grantedSlot == empty) {
                 // Read once on the first pass. After that, permissionGranted is changed only by
                 // the callback built below, which receives it.
-                grantedSlot = u0.d_2.K(E.i_2.o(context, "android.permission.CAMERA") == 0, policy);
+                grantedSlot = u0.d_2.K(E.i_2.o(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED, policy);
                 composer.a0(grantedSlot);
             }
             u0.U_2 permissionGranted = (u0.U_2) grantedSlot;
@@ -523,7 +526,7 @@ public abstract class ScanScreenComposable {
         // Vibration and beep both default to on when the settings have no value yet.
         if (context.getSharedPreferences("settings", 0).getBoolean("vibrate", true)) {
             // 16 is passed only on API 30 and later; older versions get 0.
-            view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
+            view.performHapticFeedback(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.LONG_PRESS);
         }
         // Only camera scans beep. Any other source stays silent even with beep enabled.
         if (context.getSharedPreferences("settings", 0).getBoolean("beep", true) && source.equals("CAMERA")) {
