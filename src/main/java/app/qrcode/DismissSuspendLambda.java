@@ -5,22 +5,22 @@ import lang.UnitValue;
 import runtime.ValueHolder;
 
 /**
- * Suspend block that sets the enabled flag of the held device's control to the captured value.
+ * Suspend block that switches the torch of the bound camera in the holder on or off, as captured.
  */
 public final class DismissSuspendLambda extends E4.i_2 implements L4.e_2 {
-   public final boolean $newVisible;
-   public final ValueHolder $visibleState$delegate;
+   public final boolean $torchOn;
+   public final ValueHolder $cameraState;
 
-   public DismissSuspendLambda(boolean newVisible, ValueHolder visibleState, C4.d_2 completion) {
+   public DismissSuspendLambda(boolean torchOn, ValueHolder cameraState, C4.d_2 completion) {
       super(2, completion);
-      this.$newVisible = newVisible;
-      this.$visibleState$delegate = visibleState;
+      this.$torchOn = torchOn;
+      this.$cameraState = cameraState;
    }
 
    @Override
    public final C4.d_2 a(C4.d_2 completion, Object value) {
       // Each run gets a fresh copy carrying the same captured flag and holder.
-      return new DismissSuspendLambda(this.$newVisible, this.$visibleState$delegate, completion);
+      return new DismissSuspendLambda(this.$torchOn, this.$cameraState, completion);
    }
 
    @Override
@@ -37,12 +37,12 @@ public final class DismissSuspendLambda extends E4.i_2 implements L4.e_2 {
    public final Object m(Object result) {
       W0.c_2.T(result);
       boolean robolectric = ScanScreenComposable.isRobolectric;
-      A.m_2 device = (A.m_2) this.$visibleState$delegate.getValue();
+      A.m_2 device = (A.m_2) this.$cameraState.getValue();
       // A missing device or a missing control makes the block do nothing rather than fail.
       if (device != null) {
          DeviceControl control = device.control();
          if (control != null) {
-            control.setEnabled(this.$newVisible);
+            control.setEnabled(this.$torchOn);
          }
       }
       return UnitValue.INSTANCE;
