@@ -25,17 +25,18 @@ public final class ImageSaveAction implements L4.a_2 {
    public final Object store;
 
    /**
-    * Mode 0 saves the code image, and every field holds what its name says.
+    * Mode 0 saves the code image: label holds the code's content, store the snackbar host and uri
+    * the message shown once the image is saved.
     */
-   public ImageSaveAction(Context context, Bitmap bitmap, String fileName, a5.e_2 scope, String label, r0.i1_2 store, String uri) {
+   public ImageSaveAction(Context context, Bitmap bitmap, String fileName, a5.e_2 scope, String content, r0.i1_2 snackbarHost, String savedMessage) {
       this.mode = 0;
       this.context = context;
       this.bitmap = bitmap;
       this.fileName = fileName;
       this.scope = scope;
-      this.label = label;
-      this.store = store;
-      this.uri = uri;
+      this.label = content;
+      this.store = snackbarHost;
+      this.uri = savedMessage;
    }
 
    /**
@@ -59,15 +60,15 @@ public final class ImageSaveAction implements L4.a_2 {
       UnitValue unit = UnitValue.INSTANCE;
       switch (this.mode) {
          case 0: {
-            a5.e_2 repository = (a5.e_2) this.scope;
-            String labelText = (String) this.label;
+            a5.e_2 scope = (a5.e_2) this.scope;
+            String content = (String) this.label;
             Context appContext = (Context) this.context;
             // History is written before the bitmap save, so the entry stays even when the save
             // returns false.
-            QrCodeScreenKt.saveToHistory(labelText, appContext, repository);
+            QrCodeScreenKt.saveToHistory(content, appContext, scope);
             if (MediaSaver.saveBitmap(appContext, (Bitmap) this.bitmap, (String) this.fileName)) {
                // The refresh job and the media notification run only after a successful save.
-               V4.x_2.r(repository, null, 0, new RefreshScansJob((r0.i1_2) this.store, (String) this.uri, null), 3);
+               V4.x_2.r(scope, null, 0, new RefreshScansJob((r0.i1_2) this.store, (String) this.uri, null), 3);
                X2.h_2.b(appContext);
             }
             return unit;
