@@ -25,7 +25,6 @@ public final class ClickAction implements L4.a_2 {
         switch (this.kind) {
             case 0:
                 String route = ((TabItem) this.second).route;
-                u0.M0_2 local = AppLocals.SCREEN_STATE;
                 j2.D_2 controller = (j2.D_2) this.first;
                 // Navigates the controller to the tab's route.
                 j2.D_2.l(controller, route, j2.g_2.e(new NavRouteAction(0)), 4);

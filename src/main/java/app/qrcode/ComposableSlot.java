@@ -1,6 +1,5 @@
 package app.qrcode;
 
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +33,6 @@ public final class ComposableSlot implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    WeakHashMap insetsCache = c0.t0_2.u;
                     c0.t0_2 insets = c0.d_2.e(composer2);
                     j2.D_2 controller = (j2.D_2) this.content;
                     // One controller instance feeds both the bottom bar and the body slot, so both

@@ -36,7 +36,6 @@ public final class DismissSuspendLambda extends E4.i_2 implements L4.e_2 {
    @Override
    public final Object m(Object result) {
       W0.c_2.T(result);
-      boolean robolectric = ScanScreenComposable.isRobolectric;
       A.m_2 device = (A.m_2) this.$cameraState.getValue();
       // A missing device or a missing control makes the block do nothing rather than fail.
       if (device != null) {

@@ -8,7 +8,6 @@ import lang.UnitValue;
 import media.MediaSaver;
 import runtime.ValueHolder;
 
-import java.util.List;
 
 /**
  * Click action with two behaviours chosen by mode. The fields are typed Object because each
@@ -74,7 +73,6 @@ public final class ImageSaveAction implements L4.a_2 {
             return unit;
          }
          default: {
-            List contentTypes = QrCodeScreenKt.contentTypes;
             ValueHolder selectedState = (ValueHolder) this.bitmap;
             PickerMode current = (PickerMode) selectedState.getValue();
             // Modes are compared by reference. Choosing the mode that is already selected keeps

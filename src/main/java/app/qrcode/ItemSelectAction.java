@@ -1,6 +1,5 @@
 package app.qrcode;
 
-import java.util.List;
 
 public final class ItemSelectAction implements L4.a_2 {
     public final int index;
@@ -13,7 +12,6 @@ public final class ItemSelectAction implements L4.a_2 {
 
     @Override
     public final Object b() {
-        List contentTypes = QrCodeScreenKt.contentTypes;
         // Stores this action's fixed index into the selection each time it runs; no range check is
         // made here.
         this.selection.j(this.index);

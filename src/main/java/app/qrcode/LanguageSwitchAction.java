@@ -59,7 +59,6 @@ public final class LanguageSwitchAction implements L4.c_2 {
 
                 // an empty tag resets to the system locales
                 M1.f_2 localeList = newLang.length() == 0 ? M1.f_2.b : M1.f_2.a(newLang);
-                i.l_2 activityCallback = i.m_2.S;
 
                 Objects.requireNonNull(localeList);
                 // On API 33 and up the tags go through the object from i.m_2.b(). A null result

@@ -106,7 +106,6 @@ public final class PhotoActionContent implements L4.f_2 {
             // The camera icon is built once, cached in W0.c_2.c0_3, and reused on later calls.
             if (PhotoCamera == null) {
                 T0.d_2 builder = new T0.d_2("Filled.PhotoCamera", false);
-                int fillType = T0.C_2.a;
                 N0.U_2 solidColor = new N0.U_2(N0.u_2.b);
                 ArrayList pathNodes = new ArrayList(32);
                 pathNodes.add(new T0.m_2(12.0f, 12.0f));

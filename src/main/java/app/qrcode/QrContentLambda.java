@@ -19,7 +19,6 @@ import app.scan.parse.ContactResult;
 import app.scan.parse.EmailResult;
 import app.scan.parse.GeoResult;
 import app.scan.parse.PhoneResult;
-import app.scan.parse.PickerMode;
 import app.scan.parse.ProductResult;
 import app.scan.parse.SmsResult;
 import app.scan.parse.TextResult;
@@ -27,7 +26,6 @@ import app.scan.parse.UrlResult;
 import app.scan.parse.WifiResult;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.D1_2;
@@ -272,7 +270,6 @@ public final class QrContentLambda implements Function3 {
                         // later calls reuse it.
                         if (openIcon == null) {
                             T0.d_2 iconBuilder = new T0.d_2("AutoMirrored.Filled.OpenInNew", true);
-                            int defaultFillType = T0.C_2.a;
                             N0.U_2 fill = new N0.U_2(N0.u_2.b);
                             C.p0 path = new C.p0(1);
                             path.j(19.0F, 19.0F);

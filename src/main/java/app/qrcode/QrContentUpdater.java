@@ -1,6 +1,5 @@
 package app.qrcode;
 
-import java.util.List;
 
 import app.scan.parse.ResultParser;
 import app.scan.parse.PickerMode;
@@ -54,7 +53,6 @@ public final class QrContentUpdater extends E4.i_2 implements L4.e_2 {
     @Override
     public final Object m(Object obj) {
         W0.c_2.T(obj);
-        List formats = QrCodeScreenKt.contentTypes;
         String input = (String) this.qrInput.getValue();
         // A null input leaves every state and the shared default untouched.
         if (input == null) return y4.o_2.a;

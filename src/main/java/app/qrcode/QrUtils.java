@@ -87,7 +87,6 @@ public abstract class QrUtils {
                     return cachedNotes;
                 }
                 T0.d_2 notesBuilder = new T0.d_2("AutoMirrored.Filled.Notes", true);
-                int notesFillType = T0.C_2.a;
                 N0.U_2 notesFill = new N0.U_2(N0.u_2.b);
                 C.p0 notesPath = new C.p0(1);
                 notesPath.j(3.0f, 18.0f);
@@ -119,7 +118,6 @@ public abstract class QrUtils {
                     return cachedLink;
                 }
                 T0.d_2 linkBuilder = new T0.d_2("Filled.Link", false);
-                int linkFillType = T0.C_2.a;
                 N0.U_2 linkFill = new N0.U_2(N0.u_2.b);
                 C.p0 linkPath = new C.p0(1);
                 linkPath.j(3.9f, 12.0f);
@@ -162,7 +160,6 @@ public abstract class QrUtils {
                     return cachedWifi;
                 }
                 T0.d_2 wifiBuilder = new T0.d_2("Filled.Wifi", false);
-                int wifiFillType = T0.C_2.a;
                 N0.U_2 wifiFill = new N0.U_2(N0.u_2.b);
                 C.p0 wifiPath = new C.p0(1);
                 wifiPath.j(1.0f, 9.0f);
@@ -192,7 +189,6 @@ public abstract class QrUtils {
                     return cachedPerson;
                 }
                 T0.d_2 personBuilder = new T0.d_2("Filled.Person", false);
-                int personFillType = T0.C_2.a;
                 N0.U_2 personFill = new N0.U_2(N0.u_2.b);
                 C.p0 personPath = new C.p0(1);
                 personPath.j(12.0f, 12.0f);
@@ -218,7 +214,6 @@ public abstract class QrUtils {
                     return cachedCall;
                 }
                 T0.d_2 callBuilder = new T0.d_2("Filled.Call", false);
-                int callFillType = T0.C_2.a;
                 N0.U_2 callFill = new N0.U_2(N0.u_2.b);
                 C.p0 callPath = new C.p0(1);
                 callPath.j(20.01f, 15.38f);
@@ -247,7 +242,6 @@ public abstract class QrUtils {
                     return cachedEmail;
                 }
                 T0.d_2 emailBuilder = new T0.d_2("Filled.Email", false);
-                int emailFillType = T0.C_2.a;
                 N0.U_2 emailFill = new N0.U_2(N0.u_2.b);
                 C.p0 emailPath = new C.p0(1);
                 emailPath.j(20.0f, 4.0f);
@@ -278,7 +272,6 @@ public abstract class QrUtils {
                     return cachedSms;
                 }
                 T0.d_2 smsBuilder = new T0.d_2("Filled.Sms", false);
-                int smsFillType = T0.C_2.a;
                 N0.U_2 smsFill = new N0.U_2(N0.u_2.b);
                 C.p0 smsPath = new C.p0(1);
                 smsPath.j(20.0f, 2.0f);
@@ -319,7 +312,6 @@ public abstract class QrUtils {
                     return cachedPlace;
                 }
                 T0.d_2 placeBuilder = new T0.d_2("Filled.Place", false);
-                int placeFillType = T0.C_2.a;
                 N0.U_2 placeFill = new N0.U_2(N0.u_2.b);
                 C.p0 placePath = new C.p0(1);
                 placePath.j(12.0f, 2.0f);
@@ -344,7 +336,6 @@ public abstract class QrUtils {
                     return cachedCart;
                 }
                 T0.d_2 cartBuilder = new T0.d_2("Filled.ShoppingCart", false);
-                int cartFillType = T0.C_2.a;
                 N0.U_2 cartFill = new N0.U_2(N0.u_2.b);
                 C.p0 cartPath = new C.p0(1);
                 cartPath.j(7.0f, 18.0f);

@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.scan.parse.DecodedResult;
 
-import java.time.format.DateTimeFormatter;
 
 import r0.D1_2;
 import r0.K1_2;
@@ -498,7 +497,6 @@ public abstract class ScanScreenComposable {
                 // The default colours are built only the first time and cached on the colour
                 // scheme. Later calls reuse them.
                 if (buttonColors == null) {
-                    float tokenValue = t0.g_2.a;
                     long defaultContainer = r0.O_2.c(colorScheme, 26);
                     long defaultContent = r0.O_2.a(colorScheme, r0.O_2.c(colorScheme, 26));
                     long disabledContainer = N0.u_2.b(r0.O_2.c(colorScheme, 18), 0.12F);
@@ -530,7 +528,6 @@ public abstract class ScanScreenComposable {
         }
         // Only camera scans beep. Any other source stays silent even with beep enabled.
         if (context.getSharedPreferences("settings", 0).getBoolean("beep", true) && source.equals("CAMERA")) {
-            DateTimeFormatter formatter = DateFormatting.dateFormatter;
             try {
                 // 70 is on ToneGenerator's 0–100 volume scale. The tone lasts 120 ms.
                 ToneGenerator generator = new ToneGenerator(5, 70);

@@ -177,7 +177,6 @@ public final class ScreenContent implements Function3 {
                     T0.f_2 warningIcon = D.e_2.g;
                     if (warningIcon == null) {
                         T0.d_2 iconBuilder = new T0.d_2("Filled.Warning", false);
-                        int defaultFillType = T0.C_2.a;
                         N0.U_2 fill = new N0.U_2(N0.u_2.b);
                         C.p0 path = new C.p0(1);
                         path.j(1.0f, 21.0f);

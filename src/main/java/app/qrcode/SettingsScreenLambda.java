@@ -76,7 +76,6 @@ public final class SettingsScreenLambda implements L4.f_2 {
                         // so later items and recompositions reuse them. The disabled colors are
                         // the inactive icon and label colors at 0.38 alpha.
                         if (defaults == null) {
-                            float iconSize = t0.k_2.a;
                             long defaultSelectedIcon = r0.O_2.c(colorScheme, 15);
                             long defaultSelectedText = r0.O_2.c(colorScheme, 18);
                             long defaultIndicator = r0.O_2.c(colorScheme, 32);

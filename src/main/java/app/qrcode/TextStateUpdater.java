@@ -4,7 +4,6 @@ import checks.Preconditions;
 import lang.UnitValue;
 import runtime.ValueHolder;
 
-import java.util.List;
 
 /**
  * Change callback that writes the new value straight into one state holder. The mode fixes the
@@ -30,21 +29,18 @@ public final class TextStateUpdater implements L4.c_2 {
          case 0: {
             String text = (String) value;
             Preconditions.requireNotNull(text, "it");
-            List contentTypes = QrCodeScreenKt.contentTypes;
             target.setValue(text);
             return unit;
          }
          case 1: {
             String text = (String) value;
             Preconditions.requireNotNull(text, "it");
-            List contentTypes = QrCodeScreenKt.contentTypes;
             target.setValue(text);
             return unit;
          }
          case 2: {
             String text = (String) value;
             Preconditions.requireNotNull(text, "it");
-            List contentTypes = QrCodeScreenKt.contentTypes;
             target.setValue(text);
             return unit;
          }
@@ -53,98 +49,84 @@ public final class TextStateUpdater implements L4.c_2 {
             // Unboxing throws NullPointerException on a null argument, so null never reaches the
             // holder here.
             flag.booleanValue();
-            List contentTypes = QrCodeScreenKt.contentTypes;
             target.setValue(flag);
             return unit;
          }
          case 4: {
             String text = (String) value;
             Preconditions.requireNotNull(text, "it");
-            List contentTypes = QrCodeScreenKt.contentTypes;
             target.setValue(text);
             return unit;
          }
          case 5: {
             String text = (String) value;
             Preconditions.requireNotNull(text, "it");
-            List contentTypes = QrCodeScreenKt.contentTypes;
             target.setValue(text);
             return unit;
          }
          case 6: {
             String text = (String) value;
             Preconditions.requireNotNull(text, "it");
-            List contentTypes = QrCodeScreenKt.contentTypes;
             target.setValue(text);
             return unit;
          }
          case 7: {
             String text = (String) value;
             Preconditions.requireNotNull(text, "it");
-            List contentTypes = QrCodeScreenKt.contentTypes;
             target.setValue(text);
             return unit;
          }
          case 8: {
             String text = (String) value;
             Preconditions.requireNotNull(text, "it");
-            List contentTypes = QrCodeScreenKt.contentTypes;
             target.setValue(text);
             return unit;
          }
          case 9: {
             String text = (String) value;
             Preconditions.requireNotNull(text, "it");
-            List contentTypes = QrCodeScreenKt.contentTypes;
             target.setValue(text);
             return unit;
          }
          case 10: {
             String text = (String) value;
             Preconditions.requireNotNull(text, "it");
-            List contentTypes = QrCodeScreenKt.contentTypes;
             target.setValue(text);
             return unit;
          }
          case 11: {
             String text = (String) value;
             Preconditions.requireNotNull(text, "it");
-            List contentTypes = QrCodeScreenKt.contentTypes;
             target.setValue(text);
             return unit;
          }
          case 12: {
             String text = (String) value;
             Preconditions.requireNotNull(text, "it");
-            List contentTypes = QrCodeScreenKt.contentTypes;
             target.setValue(text);
             return unit;
          }
          case 13: {
             String text = (String) value;
             Preconditions.requireNotNull(text, "it");
-            List contentTypes = QrCodeScreenKt.contentTypes;
             target.setValue(text);
             return unit;
          }
          case 14: {
             String text = (String) value;
             Preconditions.requireNotNull(text, "it");
-            List contentTypes = QrCodeScreenKt.contentTypes;
             target.setValue(text);
             return unit;
          }
          case 15: {
             String text = (String) value;
             Preconditions.requireNotNull(text, "it");
-            List contentTypes = QrCodeScreenKt.contentTypes;
             target.setValue(text);
             return unit;
          }
          case 16: {
             String text = (String) value;
             Preconditions.requireNotNull(text, "it");
-            List contentTypes = QrCodeScreenKt.contentTypes;
             target.setValue(text);
             return unit;
          }
