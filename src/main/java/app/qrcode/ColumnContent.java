@@ -5,24 +5,24 @@ import r0.K1_2;
 import r0.L1_2;
 
 /**
- * Fields are used differently from their names: subtitle is the header image, spacing goes to
- * IconViews.Icon, and icon is the column body.
+ * The padded column of SectionCard: an optional header row (icon in iconTint, title, trailing
+ * content) and then the body.
  */
 public final class ColumnContent implements L4.f_2 {
     public final float padding;
     public final String title;
-    public final C0.c_2 icon;
-    public final T0.f_2 subtitle;
-    public final long spacing;
-    public final L4.e_2 content;
+    public final C0.c_2 body;
+    public final T0.f_2 icon;
+    public final long iconTint;
+    public final L4.e_2 trailing;
 
-    public ColumnContent(float padding, String title, C0.c_2 icon, T0.f_2 subtitle, long spacing, L4.e_2 content) {
+    public ColumnContent(float padding, String title, C0.c_2 body, T0.f_2 icon, long iconTint, L4.e_2 trailing) {
         this.padding = padding;
         this.title = title;
+        this.body = body;
         this.icon = icon;
-        this.subtitle = subtitle;
-        this.spacing = spacing;
-        this.content = content;
+        this.iconTint = iconTint;
+        this.trailing = trailing;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ColumnContent implements L4.f_2 {
             G0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(G0.l_2.a, this.padding);
             c0.y columnPolicy = c0.w_2.a(c0.m_2.g(8), G0.b_2.d0, composer, 6);
             int keyHash = composer.P;
-            u0.e0_2 photoUri = composer.m();
+            u0.e0_2 columnLocals = composer.m();
             G0.o_2 materializedModifier = G0.a_2.d(modifier, composer);
             e1.k_2.O.getClass();
             e1.i_2 nodeFactory = e1.j.b;
@@ -53,7 +53,7 @@ public final class ColumnContent implements L4.f_2 {
             e1.h_2 policySetter = e1.j.f;
             u0.d_2.R(policySetter, columnPolicy, composer);
             e1.h_2 localsSetter = e1.j.e;
-            u0.d_2.R(localsSetter, photoUri, composer);
+            u0.d_2.R(localsSetter, columnLocals, composer);
             e1.h_2 keySetter = e1.j.g;
             // The key is written only on the composer.O path or when the stored value differs from
             // keyHash.
@@ -72,7 +72,7 @@ public final class ColumnContent implements L4.f_2 {
                 G0.f_2 rowAlignment = G0.b_2.c0;
                 c0.l0_2 rowPolicy = c0.k0_2.b(c0.m_2.a, rowAlignment, composer, 48);
                 int rowKeyHash = composer.P;
-                u0.e0_2 fields = composer.m();
+                u0.e0_2 rowLocals = composer.m();
                 G0.o_2 rowModifier = G0.a_2.d(G0.l_2.a, composer);
                 composer.U();
                 if (composer.O) {
@@ -81,25 +81,25 @@ public final class ColumnContent implements L4.f_2 {
                     composer.d0();
                 }
                 u0.d_2.R(policySetter, rowPolicy, composer);
-                u0.d_2.R(localsSetter, fields, composer);
+                u0.d_2.R(localsSetter, rowLocals, composer);
                 if (composer.O || !M4.j.a(composer.G(), Integer.valueOf(rowKeyHash))) {
                     A.t_2.q(rowKeyHash, composer, rowKeyHash, keySetter);
                 }
                 u0.d_2.R(modifierSetter, rowModifier, composer);
                 c0.n0 rowScope = c0.n0.a;
                 composer.Q(170640068);
-                T0.f_2 iconImage = this.subtitle;
+                T0.f_2 iconImage = this.icon;
                 // The header image is drawn at size 34 and followed by a 10 spacer, but only when
-                // subtitle is set.
+                // icon is set.
                 if (iconImage != null) {
-                    CommonComposables.TypeIcon(iconImage, this.spacing, 34, 0L, composer, 384);
+                    CommonComposables.TypeIcon(iconImage, this.iconTint, 34, 0L, composer, 384);
                     c0.e_2.b(androidx.compose.foundation.layout.c_2.j(10), composer);
                 }
                 composer.p(false);
                 n1.H_2 titleStyle = ((K1_2) composer.k(L1_2.a)).h;
                 D1_2.b(titleText, rowScope.a(G0.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                 composer.Q(170649517);
-                L4.e_2 trailingContent = this.content;
+                L4.e_2 trailingContent = this.trailing;
                 // Trailing content is optional and receives changed 0.
                 if (trailingContent != null) {
                     trailingContent.f(composer, 0);
@@ -111,9 +111,9 @@ public final class ColumnContent implements L4.f_2 {
             // check.
             composer.p(false);
             Integer bodyChanged = 6;
-            // Called unconditionally, so icon must not be null. The body gets changed 6 and the
+            // Called unconditionally, so body must not be null. The body gets changed 6 and the
             // column scope.
-            this.icon.d(columnScopeInstance, composer, bodyChanged);
+            this.body.d(columnScopeInstance, composer, bodyChanged);
             composer.p(true);
         }
         return y4.o_2.a;
