@@ -5,15 +5,15 @@ import r0.K1_2;
 import r0.L1_2;
 
 /**
- * Draws text with the theme style read from the composition and passes size along.
+ * Draws text in the given colour with the theme style read from the composition.
  */
 public final class TextLine implements L4.e_2 {
     public final String text;
-    public final long size;
+    public final long color;
 
-    public TextLine(String text, long size) {
+    public TextLine(String text, long color) {
         this.text = text;
-        this.size = size;
+        this.color = color;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class TextLine implements L4.e_2 {
         } else {
             n1.H_2 style = ((K1_2) composer.k(L1_2.a)).n;
             G0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(G0.l_2.a, 10, 3);
-            D1_2.b(this.text, modifier, this.size, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+            D1_2.b(this.text, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
         return y4.o_2.a;
     }
