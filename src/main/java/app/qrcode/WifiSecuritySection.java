@@ -15,29 +15,29 @@ import r0.L1_2;
  * else.
  */
 public final class WifiSecuritySection implements L4.f_2 {
-    public final u0.U_2 $anonymousIdentity$delegate;
-    public final u0.U_2 $caCertificate$delegate;
-    public final u0.U_2 $identity$delegate;
-    public final u0.U_2 $password$delegate;
-    public final u0.U_2 $passwordVisible$delegate;
+    public final u0.U_2 $organization$delegate;
+    public final u0.U_2 $address$delegate;
+    public final u0.U_2 $thirdInput$delegate;
+    public final u0.U_2 $secondInput$delegate;
+    public final u0.U_2 $hiddenNetwork$delegate;
     public final u0.U_2 $security$delegate;
-    public final u0.U_2 $ssid$delegate;
-    public final u0.U_2 $state$delegate;
+    public final u0.U_2 $mainInput$delegate;
+    public final u0.U_2 $mode$delegate;
 
     /**
      * Parameter order differs from the field order. All eight share the type u0.U_2, so callers
-     * must pass ssid, security, password, identity, anonymousIdentity, caCertificate, state and
-     * passwordVisible in exactly this sequence, or fields get silently crossed.
+     * must pass mainInput, security, secondInput, thirdInput, organization, address, mode and
+     * hiddenNetwork in exactly this sequence, or fields get silently crossed.
      */
-    public WifiSecuritySection(u0.U_2 ssid, u0.U_2 security, u0.U_2 password, u0.U_2 identity, u0.U_2 anonymousIdentity, u0.U_2 caCertificate, u0.U_2 state, u0.U_2 passwordVisible) {
-        this.$ssid$delegate = ssid;
+    public WifiSecuritySection(u0.U_2 mainInput, u0.U_2 security, u0.U_2 secondInput, u0.U_2 thirdInput, u0.U_2 organization, u0.U_2 address, u0.U_2 mode, u0.U_2 hiddenNetwork) {
+        this.$mainInput$delegate = mainInput;
         this.$security$delegate = security;
-        this.$password$delegate = password;
-        this.$identity$delegate = identity;
-        this.$anonymousIdentity$delegate = anonymousIdentity;
-        this.$caCertificate$delegate = caCertificate;
-        this.$state$delegate = state;
-        this.$passwordVisible$delegate = passwordVisible;
+        this.$secondInput$delegate = secondInput;
+        this.$thirdInput$delegate = thirdInput;
+        this.$organization$delegate = organization;
+        this.$address$delegate = address;
+        this.$mode$delegate = mode;
+        this.$hiddenNetwork$delegate = hiddenNetwork;
     }
 
     @Override
@@ -53,15 +53,15 @@ public final class WifiSecuritySection implements L4.f_2 {
         } else {
             // The nested fields block is emitted first, so it always comes before the per-type
             // inputs chosen below.
-            c0.M_2.a(null, c0.m_2.g(8), c0.m_2.g(2), 0, 0, null, C0.h_2.b(709393049, new PickerRowContent(this.$state$delegate, this.$ssid$delegate, this.$password$delegate, this.$identity$delegate, this.$anonymousIdentity$delegate, this.$caCertificate$delegate), composer), composer, 1573296, 57);
+            c0.M_2.a(null, c0.m_2.g(8), c0.m_2.g(2), 0, 0, null, C0.h_2.b(709393049, new PickerRowContent(this.$mode$delegate, this.$mainInput$delegate, this.$secondInput$delegate, this.$thirdInput$delegate, this.$organization$delegate, this.$address$delegate), composer), composer, 1573296, 57);
             G0.l_2 modifier = G0.l_2.a;
             c0.e_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 4), composer);
             List contentTypes = QrCodeScreenKt.contentTypes;
-            u0.U_2 mutableState2 = this.$ssid$delegate;
+            u0.U_2 mutableState2 = this.$mainInput$delegate;
             Object obj4 = u0.l_2.a;
-            u0.U_2 mutableState3 = this.$password$delegate;
+            u0.U_2 mutableState3 = this.$secondInput$delegate;
             // The input fields shown depend on the selected content type
-            switch (((app.scan.parse.PickerMode) this.$state$delegate.getValue()).ordinal()) {
+            switch (((app.scan.parse.PickerMode) this.$mode$delegate.getValue()).ordinal()) {
                 // Cases follow the ordinal of V2.PickerMode, so reordering that enum's constants
                 // silently changes which inputs each type gets.
                 case 0:
@@ -139,7 +139,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     // password input is left out only while it holds "nopass"; the stored password
                     // itself is not cleared.
                     if (!M4.j.a((String) this.$security$delegate.getValue(), "nopass")) {
-                        u0.U_2 mutableState6 = this.$password$delegate;
+                        u0.U_2 mutableState6 = this.$secondInput$delegate;
                         String str5 = (String) mutableState6.getValue();
                         composer.Q(-1639636708);
                         boolean f5 = composer.f(mutableState6);
@@ -153,7 +153,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                         FormFields.textField(str5, onChange5, W0.c_2.S(R.string.password, composer), null, 7, false, null, false, null, composer, 24576, 488);
                     }
                     composer.p(false);
-                    // A full-width row holding a label and a toggle bound to passwordVisible. It
+                    // A full-width row holding a label and a toggle bound to hiddenNetwork. It
                     // is opened here and closed by the p(true) call further down.
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     G0.f_2 alignment = G0.b_2.c0;
@@ -184,7 +184,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     u0.d_2.R(e1.j.d, rowModifier, composer);
                     c0.n0 rowScope = c0.n0.a;
                     D1_2.b(W0.c_2.S(R.string.hidden_network, composer), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K1_2) composer.k(L1_2.a)).j_2, composer, 0, 0, 65532);
-                    u0.U_2 mutableState7 = this.$passwordVisible$delegate;
+                    u0.U_2 mutableState7 = this.$hiddenNetwork$delegate;
                     boolean booleanValue = ((Boolean) mutableState7.getValue()).booleanValue();
                     composer.Q(-484510272);
                     boolean f6 = composer.f(mutableState7);
@@ -214,9 +214,9 @@ public final class WifiSecuritySection implements L4.f_2 {
                     L4.c_2 onChange7 = (L4.c_2) obj11;
                     composer.p(false);
                     FormFields.textField(str6, onChange7, W0.c_2.S(R.string.full_name, composer), null, 0, false, null, false, null, composer, 0, 504);
-                    // Every case binds its first field to the ssid holder, and cases 3, 5 and 6
-                    // bind their second field to the password holder. Text typed under one type
-                    // therefore still shows after switching to another.
+                    // Every case binds its first field to the mainInput holder, and cases 3, 5
+                    // and 6 bind their second field to the secondInput holder. Text typed under
+                    // one type therefore still shows after switching to another.
                     String str7 = (String) mutableState3.getValue();
                     composer.Q(-1639617828);
                     boolean f8 = composer.f(mutableState3);
@@ -228,7 +228,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     L4.c_2 onChange8 = (L4.c_2) obj12;
                     composer.p(false);
                     FormFields.textField(str7, onChange8, W0.c_2.S(R.string.label_phone, composer), null, 4, false, null, false, null, composer, 24576, 488);
-                    u0.U_2 mutableState8 = this.$identity$delegate;
+                    u0.U_2 mutableState8 = this.$thirdInput$delegate;
                     String str8 = (String) mutableState8.getValue();
                     composer.Q(-1639614180);
                     boolean f9 = composer.f(mutableState8);
@@ -240,7 +240,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     L4.c_2 onChange9 = (L4.c_2) obj13;
                     composer.p(false);
                     FormFields.textField(str8, onChange9, W0.c_2.S(R.string.label_email, composer), null, 6, false, null, false, null, composer, 24576, 488);
-                    u0.U_2 mutableState9 = this.$anonymousIdentity$delegate;
+                    u0.U_2 mutableState9 = this.$organization$delegate;
                     String str9 = (String) mutableState9.getValue();
                     composer.Q(-1639610532);
                     boolean f10 = composer.f(mutableState9);
@@ -252,7 +252,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     L4.c_2 onChange10 = (L4.c_2) obj14;
                     composer.p(false);
                     FormFields.textField(str9, onChange10, W0.c_2.S(R.string.organization, composer), null, 0, false, null, false, null, composer, 0, 504);
-                    u0.U_2 mutableState10 = this.$caCertificate$delegate;
+                    u0.U_2 mutableState10 = this.$address$delegate;
                     String str10 = (String) mutableState10.getValue();
                     composer.Q(-1639607716);
                     boolean f11 = composer.f(mutableState10);
@@ -270,7 +270,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     composer.Q(-1639604374);
                     // This is the same holder as mutableState2, so either name refers to the same
                     // value.
-                    u0.U_2 mutableState11 = this.$ssid$delegate;
+                    u0.U_2 mutableState11 = this.$mainInput$delegate;
                     String str11 = (String) mutableState11.getValue();
                     composer.Q(-1639604036);
                     boolean f12 = composer.f(mutableState11);
@@ -308,7 +308,7 @@ public final class WifiSecuritySection implements L4.f_2 {
                     L4.c_2 onChange14 = (L4.c_2) obj18;
                     composer.p(false);
                     FormFields.textField(str13, onChange14, W0.c_2.S(R.string.subject, composer), null, 0, false, null, false, null, composer, 0, 504);
-                    u0.U_2 mutableState12 = this.$identity$delegate;
+                    u0.U_2 mutableState12 = this.$thirdInput$delegate;
                     String str14 = (String) mutableState12.getValue();
                     composer.Q(-1639593124);
                     boolean f15 = composer.f(mutableState12);
