@@ -17,15 +17,15 @@ import r0.L1_2;
 public final class BitmapSectionContent implements L4.f_2 {
 
     public final Bitmap bitmap;
-    public final boolean hasImage;
+    public final boolean encodeFailed;
     public final u0.Y_2 selection;
-    public final u0.U_2 networkType;
+    public final u0.U_2 contentMode;
 
-    public BitmapSectionContent(Bitmap bitmap, boolean hasImage, u0.Y_2 selection, u0.U_2 networkType) {
+    public BitmapSectionContent(Bitmap bitmap, boolean encodeFailed, u0.Y_2 selection, u0.U_2 contentMode) {
         this.bitmap = bitmap;
-        this.hasImage = hasImage;
+        this.encodeFailed = encodeFailed;
         this.selection = selection;
-        this.networkType = networkType;
+        this.contentMode = contentMode;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class BitmapSectionContent implements L4.f_2 {
 
     /**
      * Draws the bitmap with a row of colour swatches when a bitmap exists; otherwise draws one
-     * status text chosen by hasImage.
+     * status text chosen by encodeFailed.
      */
     private void content(c0.z_2 receiver, u0.o_2 composer, int intValue) {
         M4.j.f(receiver, "$this$SectionCard");
@@ -185,8 +185,8 @@ public final class BitmapSectionContent implements L4.f_2 {
                 }
                 composer.p(false);
                 composer.p(true);
-                // The extra hint is added only while the network type state holds PickerMode.WIFI.
-                if (this.networkType.getValue() == PickerMode.WIFI) {
+                // The extra hint is added only while the content mode state holds PickerMode.WIFI.
+                if (this.contentMode.getValue() == PickerMode.WIFI) {
                     String hint = W0.c_2.S(R.string.wifi_hint, composer);
                     n1.H_2 labelMedium = ((K1_2) composer.k(L1_2.a)).l;
                     D1_2.b(hint, null, ((r0.M_2) composer.k(r0.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65530);
@@ -197,13 +197,13 @@ public final class BitmapSectionContent implements L4.f_2 {
                 return;
             }
             composer.Q(714170982);
-            boolean hasImage = this.hasImage;
-            // hasImage picks both the message and its colour: R.string.encode_failed with colour w
-            // when true, R.string.preview_empty with colour s when false.
-            String message = W0.c_2.S(hasImage ? R.string.encode_failed : R.string.preview_empty, composer);
+            boolean encodeFailed = this.encodeFailed;
+            // encodeFailed picks both the message and its colour: R.string.encode_failed with
+            // colour w when true, R.string.preview_empty with colour s when false.
+            String message = W0.c_2.S(encodeFailed ? R.string.encode_failed : R.string.preview_empty, composer);
             n1.H_2 bodyLarge = ((K1_2) composer.k(L1_2.a)).k;
             long textColor;
-            if (hasImage) {
+            if (encodeFailed) {
                 composer.Q(-1639521993);
                 textColor = ((r0.M_2) composer.k(r0.O_2.a)).w;
             } else {
