@@ -4,20 +4,20 @@ package app.qrcode;
  * Composable lambda that calls the stored function again with the arguments it captured.
  */
 public final class QrCodeScreenContent implements L4.e_2 {
-    public final String $icon;
-    public final int $label;
-    public final boolean $selected;
-    public final Integer $badgeColor;
+    public final String $key;
+    public final int $titleRes;
+    public final boolean $defaultValue;
+    public final Integer $summaryRes;
     public final int $$changed;
     public final int $$default;
 
-    public QrCodeScreenContent(String str, int i, boolean z, Integer num, int i2, int i3) {
-        this.$icon = str;
-        this.$label = i;
-        this.$selected = z;
-        this.$badgeColor = num;
-        this.$$changed = i2;
-        this.$$default = i3;
+    public QrCodeScreenContent(String key, int titleRes, boolean defaultValue, Integer summaryRes, int changed, int defaults) {
+        this.$key = key;
+        this.$titleRes = titleRes;
+        this.$defaultValue = defaultValue;
+        this.$summaryRes = summaryRes;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class QrCodeScreenContent implements L4.e_2 {
     public final void f(u0.o_2 composer, int i) {
         // The stored change flags are passed on with the low bit set. The default mask is
         // forwarded unchanged.
-        SettingsCards.SwitchRow(this.$icon, this.$label, this.$selected, this.$badgeColor, composer, u0.d_2.U(this.$$changed | 1), this.$$default);
+        SettingsCards.SwitchRow(this.$key, this.$titleRes, this.$defaultValue, this.$summaryRes, composer, u0.d_2.U(this.$$changed | 1), this.$$default);
     }
 }
