@@ -18,8 +18,8 @@ import app.scan.parse.ResultParser;
 import app.scan.parse.PickerMode;
 
 /**
- * Click action selected by mode. Mode 0 saves a PNG, mode 1 starts a text export, mode 2 writes
- * the history as CSV, and any other mode launches HistoryItemJob.
+ * Click action selected by mode. Mode 0 saves a PNG, mode 1 saves the code to history, mode 2
+ * writes the history as CSV, and any other mode launches HistoryItemJob.
  */
 public final class HistoryExportAction implements L4.a_2 {
     public final int mode;
@@ -32,9 +32,9 @@ public final class HistoryExportAction implements L4.a_2 {
     /**
      * Mode 3. Here scope is the launch scope, context is a boolean state, and name is the entry.
      */
-    public HistoryExportAction(a5.e_2 repository, u0.U_2 state, HistoryRepository historyRepo, HistoryEntry entry, L4.a_2 callback) {
+    public HistoryExportAction(a5.e_2 scope, u0.U_2 state, HistoryRepository historyRepo, HistoryEntry entry, L4.a_2 callback) {
         this.mode = 3;
-        this.scope = repository;
+        this.scope = scope;
         this.context = state;
         this.extra = historyRepo;
         this.name = entry;
@@ -42,15 +42,16 @@ public final class HistoryExportAction implements L4.a_2 {
     }
 
     /**
-     * Mode 1. Here name is the export pattern and extra is the screen state.
+     * Mode 1. Here name is the code's content, extra is the snackbar host and bitmapOrList is the
+     * saved message.
      */
-    public HistoryExportAction(String name, a5.e_2 repository, Context context, r0.i1_2 screenState, String s2) {
+    public HistoryExportAction(String content, a5.e_2 scope, Context context, r0.i1_2 snackbarHost, String savedMessage) {
         this.mode = 1;
-        this.name = name;
-        this.scope = repository;
+        this.name = content;
+        this.scope = scope;
         this.context = context;
-        this.extra = screenState;
-        this.bitmapOrList = s2;
+        this.extra = snackbarHost;
+        this.bitmapOrList = savedMessage;
     }
 
     /**
@@ -72,10 +73,10 @@ public final class HistoryExportAction implements L4.a_2 {
         switch (this.mode) {
             case 0: {
                 a5.e_2 scope = (a5.e_2) this.scope;
-                String name = (String) this.bitmapOrList;
+                String content = (String) this.bitmapOrList;
                 Context context = (Context) this.context;
                 // handleSave runs before the PNG is written, and the file name gets a .png suffix.
-                QrCodeScreenKt.saveToHistory(name, context, scope);
+                QrCodeScreenKt.saveToHistory(content, context, scope);
                 M4.j.f(context, "c");
                 Bitmap bitmap = (Bitmap) this.extra;
                 M4.j.f(bitmap, "bmp");
@@ -87,13 +88,13 @@ public final class HistoryExportAction implements L4.a_2 {
             }
 
             case 1: {
-                String pattern = (String) this.name;
-                // A null pattern makes mode 1 do nothing, including the X2.h_2.b call.
-                if (pattern != null) {
-                    r0.i1_2 historyRepo = (r0.i1_2) this.extra;
-                    String name = (String) this.bitmapOrList;
+                String content = (String) this.name;
+                // A null content makes mode 1 do nothing, including the X2.h_2.b call.
+                if (content != null) {
+                    r0.i1_2 snackbarHost = (r0.i1_2) this.extra;
+                    String savedMessage = (String) this.bitmapOrList;
                     Context context = (Context) this.context;
-                    TextExportJob coroutine = new TextExportJob(context, pattern, historyRepo, name, null);
+                    TextExportJob coroutine = new TextExportJob(context, content, snackbarHost, savedMessage, null);
                     V4.x_2.r((a5.e_2) this.scope, null, 0, coroutine, 3);
                     X2.h_2.b(context);
                 }
@@ -170,8 +171,8 @@ public final class HistoryExportAction implements L4.a_2 {
                 HistoryEntry historyItem = (HistoryEntry) this.name;
                 L4.a_2 callback = (L4.a_2) this.bitmapOrList;
                 HistoryRepository historyRepo = (HistoryRepository) this.extra;
-                HistoryItemJob exportJob = new HistoryItemJob(historyRepo, historyItem, callback, null);
-                V4.x_2.r((a5.e_2) this.scope, null, 0, exportJob, 3);
+                HistoryItemJob deleteJob = new HistoryItemJob(historyRepo, historyItem, callback, null);
+                V4.x_2.r((a5.e_2) this.scope, null, 0, deleteJob, 3);
                 return result;
             }
         }
