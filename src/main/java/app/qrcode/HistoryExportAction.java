@@ -124,25 +124,25 @@ public final class HistoryExportAction implements L4.a_2 {
                     M4.j.e(formattedDate, "toString(...)");
                     String dateReplaced = U4.m_2.k0(formattedDate, 'T', ' ');
 
-                    String formatRaw = item.source;
-                    String formatMapped = (String) ((Map) this.bitmapOrList).get(formatRaw);
+                    String source = item.source;
+                    String sourceLabel = (String) ((Map) this.bitmapOrList).get(source);
                     // A source with no mapping is written as stored.
-                    if (formatMapped != null) formatRaw = formatMapped;
+                    if (sourceLabel != null) source = sourceLabel;
 
                     Set validTypes = ResultParser.numericFormats;
                     String dataField = item.text;
-                    String typeField = item.format;
+                    String format = item.format;
 
-                    model.ParsedQrResult parsed = ResultParser.parse(dataField, typeField);
+                    model.ParsedQrResult parsed = ResultParser.parse(dataField, format);
                     PickerMode contentType = parsed.type;
-                    String userLabel = (String) ((LinkedHashMap) this.scope).get(contentType);
+                    String typeLabel = (String) ((LinkedHashMap) this.scope).get(contentType);
                     // A type with no label gives an empty column, not the text "null".
-                    if (userLabel == null) userLabel = "";
+                    if (typeLabel == null) typeLabel = "";
 
-                    // The column order is date, source, label, format, content, and it must match
+                    // The column order is date, source, type, format, content, and it must match
                     // the header list.
                     String rowString = z4.n_2.t(
-                                    z4.p_2.f(new String[]{dateReplaced, formatRaw, userLabel, typeField, dataField}),
+                                    z4.p_2.f(new String[]{dateReplaced, source, typeLabel, format, dataField}),
                                     ",", null, null, new NavRouteAction(4), 30)
                             .concat("\n");
 

@@ -13,17 +13,17 @@ import java.util.Map;
  */
 public final class ListActionsLambda implements L4.e_2 {
     public final List items;
-    public final ArrayList selected;
-    public final Object labels;
-    public final LinkedHashMap groups;
+    public final ArrayList csvHeaders;
+    public final Object sourceLabels;
+    public final LinkedHashMap typeLabels;
     public final Context context;
     public final u0.U_2 dialogState;
 
-    public ListActionsLambda(List items, ArrayList selected, Map labels, LinkedHashMap groups, Context context, u0.U_2 dialogState) {
+    public ListActionsLambda(List items, ArrayList csvHeaders, Map sourceLabels, LinkedHashMap typeLabels, Context context, u0.U_2 dialogState) {
         this.items = items;
-        this.selected = selected;
-        this.labels = labels;
-        this.groups = groups;
+        this.csvHeaders = csvHeaders;
+        this.sourceLabels = sourceLabels;
+        this.typeLabels = typeLabels;
         this.context = context;
         this.dialogState = dialogState;
     }
@@ -38,18 +38,18 @@ public final class ListActionsLambda implements L4.e_2 {
             // With an empty items collection, neither button is drawn.
             if (!itemCollection.isEmpty()) {
                 composer.Q(-899714129);
-                ArrayList selectedList = this.selected;
-                // SelectionAction is rebuilt when any check on selected, items, labels, groups or
-                // context reports true, or the slot is empty.
-                boolean changedLists = composer.h(selectedList) | composer.h(itemCollection);
-                Object labelMap = this.labels;
-                boolean changedLabels = changedLists | composer.f(labelMap);
-                LinkedHashMap groupMap = this.groups;
-                boolean changedInputs = changedLabels | composer.h(groupMap) | composer.h(this.context);
+                ArrayList headerList = this.csvHeaders;
+                // The export action is rebuilt when any check on csvHeaders, items, sourceLabels,
+                // typeLabels or context reports true, or the slot is empty.
+                boolean changedLists = composer.h(headerList) | composer.h(itemCollection);
+                Object sourceLabelMap = this.sourceLabels;
+                boolean changedLabels = changedLists | composer.f(sourceLabelMap);
+                LinkedHashMap typeLabelMap = this.typeLabels;
+                boolean changedInputs = changedLabels | composer.h(typeLabelMap) | composer.h(this.context);
                 Object remembered = composer.G();
                 u0.O_2 empty = u0.l_2.a;
                 if (changedInputs || remembered == empty) {
-                    composer.a0(remembered = new HistoryExportAction(this.context, selectedList, itemCollection, labelMap, groupMap, 2));
+                    composer.a0(remembered = new HistoryExportAction(this.context, headerList, itemCollection, sourceLabelMap, typeLabelMap, 2));
                 }
                 L4.a_2 onClick = (L4.a_2) remembered;
                 composer.p(false);
