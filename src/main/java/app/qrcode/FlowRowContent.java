@@ -4,21 +4,21 @@ import java.util.List;
 
 /**
  * Draws one chip per item. Each chip is marked selected by comparing the item with selected, and
- * its label comes from content.
+ * its label comes from labels.
  */
 public final class FlowRowContent implements L4.f_2 {
     public final List items;
     public final Object selected;
-    public final L4.c_2 itemContent;
-    public final L4.f_2 content;
-    public final int flags;
+    public final L4.c_2 onSelect;
+    public final L4.f_2 labels;
+    public final int selectorChanged;
 
-    public FlowRowContent(List items, Object selected, L4.c_2 itemContent, L4.f_2 content, int flags) {
+    public FlowRowContent(List items, Object selected, L4.c_2 onSelect, L4.f_2 labels, int selectorChanged) {
         this.items = items;
         this.selected = selected;
-        this.itemContent = itemContent;
-        this.content = content;
-        this.flags = flags;
+        this.onSelect = onSelect;
+        this.labels = labels;
+        this.selectorChanged = selectorChanged;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class FlowRowContent implements L4.f_2 {
             for (Object item : this.items) {
                 boolean isSelected = M4.j.a(item, this.selected);
                 composer.Q(1841646054);
-                L4.c_2 onItemClick = this.itemContent;
+                L4.c_2 onItemClick = this.onSelect;
                 boolean invalid = composer.f(onItemClick) | composer.h(item);
                 Object remembered = composer.G();
                 // The click action is rebuilt when invalid is set or the slot still holds the
@@ -46,8 +46,9 @@ public final class FlowRowContent implements L4.f_2 {
                 }
                 L4.a_2 onClick = (L4.a_2) remembered;
                 composer.p(false);
-                // The label receives flags, from which ContentLambda derives its changed value.
-                C0.c_2 label = C0.h_2.b(1122974097, new ContentLambda(this.content, item, this.flags), composer);
+                // The label receives selectorChanged, from which ContentLambda derives its changed
+                // value.
+                C0.c_2 label = C0.h_2.b(1122974097, new ContentLambda(this.labels, item, this.selectorChanged), composer);
                 h0.d_2 shape = ((r0.Z0_2) composer.k(r0.a1_2.a)).b;
                 float defaultValue = r0.c0_2.a;
                 u0.M0_2 colorsLocal = r0.O_2.a;
