@@ -18,7 +18,7 @@ public final class AppKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // isSystemInDarkTheme: the night bits of the configuration's ui mode
             boolean darkTheme = (context.getResources().getConfiguration().uiMode & 48) == 32;
-            BottomBarKt.BottomBar(darkTheme, composer, 0);
+            BottomBarKt.AppTheme(darkTheme, composer, 0);
         }
         u0.i0_2 scope = composer.r();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package app.qrcode;
 
 /**
- * Composable lambda that draws the bottom bar again with the captured theme flag.
+ * Composable lambda that applies the app theme again with the captured theme flag.
  */
 public final class BottomBarContent implements L4.e_2 {
     public final boolean $darkTheme;
@@ -19,7 +19,7 @@ public final class BottomBarContent implements L4.e_2 {
 
     public final y4.o_2 invoke(u0.o_2 composer, int i) {
         // The stored change flags are passed on with the low bit set.
-        BottomBarKt.BottomBar(this.$darkTheme, composer, u0.d_2.U(this.$$changed | 1));
+        BottomBarKt.AppTheme(this.$darkTheme, composer, u0.d_2.U(this.$$changed | 1));
         return y4.o_2.a;
     }
 }

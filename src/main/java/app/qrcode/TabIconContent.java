@@ -5,18 +5,18 @@ import app.theme.ThemeHolder;
 import r0.K1_2;
 
 /**
- * Draws either a tab icon (kind 0, item is a TabItem) or a styled label (kind 1), using the
- * selected flag.
+ * Draws either a tab icon (kind 0, item is a TabItem, selected is its tab's state) or Material's
+ * theme (kind 1, item is the type scale, selected is the dark-theme flag).
  */
 public final class TabIconContent implements L4.e_2 {
     public final int kind;
     public final boolean selected;
     public final Object item;
 
-    public TabIconContent(boolean selected, K1_2 item) {
+    public TabIconContent(boolean darkTheme, K1_2 item) {
         C0.c_2 theme = ThemeHolder.content;
         this.kind = 1;
-        this.selected = selected;
+        this.selected = darkTheme;
         this.item = item;
     }
 
@@ -50,11 +50,11 @@ public final class TabIconContent implements L4.e_2 {
             default:
                 u0.o_2 composer2 = (u0.o_2) p1;
                 if ((bits & 3) != 2 || !composer2.x()) {
-                    // Selected labels use the active colours, others the inactive ones. Both share
-                    // one label style.
-                    r0.M_2 colors = selected ? BottomBarKt.activeColors : BottomBarKt.inactiveColors;
-                    r0.Z0_2 labelStyle = BottomBarKt.labelStyle;
-                    r0.j0_2.a(colors, labelStyle, (K1_2) item, composer2, 48);
+                    // The dark theme uses the dark colour scheme, the light one the light scheme.
+                    // Both share one set of shapes.
+                    r0.M_2 colors = selected ? BottomBarKt.darkColorScheme : BottomBarKt.lightColorScheme;
+                    r0.Z0_2 shapes = BottomBarKt.shapes;
+                    r0.j0_2.a(colors, shapes, (K1_2) item, composer2, 48);
                     return unit;
                 }
                 composer2.L();

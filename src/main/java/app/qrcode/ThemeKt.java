@@ -11,7 +11,7 @@ public final class ThemeKt {
     public static final AppColors defaultColors;
     /** The dark set. */
     public static final AppColors darkColors;
-    /** CompositionLocal of AppColors; the app theme (BottomBarKt.BottomBar) provides it. */
+    /** CompositionLocal of AppColors; the app theme (BottomBarKt.AppTheme) provides it. */
     public static final u0.M0_2 LocalAppColors;
 
     private ThemeKt() {
