@@ -480,8 +480,8 @@ public abstract class QrCodeScreenKt {
                 Bitmap qrBitmap = (Bitmap) bitmapSlot;
                 composer.p(false);
 
-                String firstText = W0.c_2.S(R.string.saved_to_history, composer);
-                String secondText = W0.c_2.S(R.string.saved_to_gallery, composer);
+                String savedToHistoryMessage = W0.c_2.S(R.string.saved_to_history, composer);
+                String savedToGalleryMessage = W0.c_2.S(R.string.saved_to_gallery, composer);
                 // Locale.ROOT keeps file names the same on every device. Under a Turkish locale,
                 // "WIFI" would otherwise lowercase to "wıfı".
                 String typeName = ((PickerMode) modeState.getValue()).name().toLowerCase(Locale.ROOT);
@@ -492,7 +492,7 @@ public abstract class QrCodeScreenKt {
                         C0.h_2.b(617410454,
                         new ScanPreviewContent(qrBitmap, payload, context, scope, fileName, mainInput, securityInput,
                         secondInput, thirdInput, orgInput, addressInput, modeState, hiddenInput, encodeFailed,
-                        colorIndex, screenState, secondText, firstText), composer), composer, 196608, 30);
+                        colorIndex, screenState, savedToGalleryMessage, savedToHistoryMessage), composer), composer, 196608, 30);
             }
             u0.i0_2 scopeUpdate = composer.r();
             if (scopeUpdate != null) {

@@ -10,10 +10,10 @@ import android.os.Build;
  */
 public final class ScanPreviewContent implements L4.f_2 {
     public final Bitmap qrCodeBitmap;
-    public final String fileName;
+    public final String payload;
     public final Context context;
     public final a5.e_2 scope;
-    public final String historyImagesDir;
+    public final String fileName;
     public final u0.U_2 firstOption;
     public final u0.U_2 secondOption;
     public final u0.U_2 thirdOption;
@@ -22,21 +22,21 @@ public final class ScanPreviewContent implements L4.f_2 {
     public final u0.U_2 sixthOption;
     public final u0.U_2 seventhOption;
     public final u0.U_2 eighthOption;
-    public final boolean bitmapOptionEnabled;
-    public final u0.Y_2 animProgress;
-    public final r0.i1_2 launcher;
-    public final String historySharePath;
-    public final String sharePath;
+    public final boolean encodeFailed;
+    public final u0.Y_2 colorIndex;
+    public final r0.i1_2 snackbarHost;
+    public final String savedToGalleryMessage;
+    public final String savedToHistoryMessage;
 
-    public ScanPreviewContent(Bitmap qrCodeBitmap, String fileName, Context context, a5.e_2 scope, String historyImagesDir,
+    public ScanPreviewContent(Bitmap qrCodeBitmap, String payload, Context context, a5.e_2 scope, String fileName,
             u0.U_2 firstOption, u0.U_2 secondOption, u0.U_2 thirdOption, u0.U_2 fourthOption, u0.U_2 fifthOption,
-            u0.U_2 sixthOption, u0.U_2 seventhOption, u0.U_2 eighthOption, boolean bitmapOptionEnabled,
-            u0.Y_2 animProgress, r0.i1_2 launcher, String historySharePath, String sharePath) {
+            u0.U_2 sixthOption, u0.U_2 seventhOption, u0.U_2 eighthOption, boolean encodeFailed,
+            u0.Y_2 colorIndex, r0.i1_2 snackbarHost, String savedToGalleryMessage, String savedToHistoryMessage) {
         this.qrCodeBitmap = qrCodeBitmap;
-        this.fileName = fileName;
+        this.payload = payload;
         this.context = context;
         this.scope = scope;
-        this.historyImagesDir = historyImagesDir;
+        this.fileName = fileName;
         this.firstOption = firstOption;
         this.secondOption = secondOption;
         this.thirdOption = thirdOption;
@@ -45,11 +45,11 @@ public final class ScanPreviewContent implements L4.f_2 {
         this.sixthOption = sixthOption;
         this.seventhOption = seventhOption;
         this.eighthOption = eighthOption;
-        this.bitmapOptionEnabled = bitmapOptionEnabled;
-        this.animProgress = animProgress;
-        this.launcher = launcher;
-        this.historySharePath = historySharePath;
-        this.sharePath = sharePath;
+        this.encodeFailed = encodeFailed;
+        this.colorIndex = colorIndex;
+        this.snackbarHost = snackbarHost;
+        this.savedToGalleryMessage = savedToGalleryMessage;
+        this.savedToHistoryMessage = savedToHistoryMessage;
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class ScanPreviewContent implements L4.f_2 {
             // always agree within a pass.
             Bitmap bitmap = qrCodeBitmap;
             SectionCardKt.SectionCard(null, secondTitle, null, 0L, 0L, null, 0.0F, null,
-                    C0.h_2.b(22331157, new BitmapSectionContent(bitmap, bitmapOptionEnabled, animProgress, seventhOption), composer),
+                    C0.h_2.b(22331157, new BitmapSectionContent(bitmap, encodeFailed, colorIndex, seventhOption), composer),
                     composer, 100663296, 253);
             // On every path, each Q in this block is closed by exactly one p(false), and each
             // p(true) closes a node opened after U. A new branch without its matching p call
@@ -119,14 +119,14 @@ public final class ScanPreviewContent implements L4.f_2 {
                 composer.Q(1534201019);
                 // The non-short-circuit | runs every check on every pass. The sequence of checks
                 // therefore never depends on which input changed.
-                boolean changedFullWidth = composer.f(fileName) | composer.h(context) | composer.h(scope) | composer.h(bitmap)
-                        | composer.f(historyImagesDir);
+                boolean changedFullWidth = composer.f(payload) | composer.h(context) | composer.h(scope) | composer.h(bitmap)
+                        | composer.f(fileName);
                 Object fullWidthAction = composer.G();
                 u0.O_2 emptyMarker = u0.l_2.a;
                 // The action is rebuilt when any captured input changed, or when the slot still
                 // holds the empty marker. Otherwise the stored instance is reused.
                 if (changedFullWidth || fullWidthAction == emptyMarker) {
-                    fullWidthAction = new HistoryExportAction(context, bitmap, historyImagesDir, fileName, scope, 0);
+                    fullWidthAction = new HistoryExportAction(context, bitmap, fileName, payload, scope, 0);
                     composer.a0(fullWidthAction);
                 }
                 L4.a_2 fullWidthClick = (L4.a_2) fullWidthAction;
@@ -160,12 +160,12 @@ public final class ScanPreviewContent implements L4.f_2 {
                     composer.Q(-1639499283);
                     // This list must name every value SaveBitmapAction captures. A value left out
                     // would keep a stale action after that value changes.
-                    boolean changedRowStart = composer.f(fileName) | composer.h(context) | composer.h(scope) | composer.h(bitmap)
-                            | composer.f(historyImagesDir) | composer.f(launcher) | composer.f(historySharePath);
+                    boolean changedRowStart = composer.f(payload) | composer.h(context) | composer.h(scope) | composer.h(bitmap)
+                            | composer.f(fileName) | composer.f(snackbarHost) | composer.f(savedToGalleryMessage);
                     Object rowStartAction = composer.G();
                     if (changedRowStart || rowStartAction == emptyMarker) {
-                        ImageSaveAction saveAction = new ImageSaveAction(context, bitmap, historyImagesDir, (a5.e_2) scope, fileName, (r0.i1_2) launcher,
-                                historySharePath);
+                        ImageSaveAction saveAction = new ImageSaveAction(context, bitmap, fileName, scope, payload, snackbarHost,
+                                savedToGalleryMessage);
                         composer.a0(saveAction);
                         rowStartAction = saveAction;
                     }
@@ -178,12 +178,12 @@ public final class ScanPreviewContent implements L4.f_2 {
                 composer.p(false);
                 composer.Q(-1639481004);
                 // Only the values this ImageAction constructor takes are checked. Bitmap and
-                // historyImagesDir are not captured here.
-                boolean changedRowEnd = composer.f(fileName) | composer.h(scope) | composer.h(context) | composer.f(launcher)
-                        | composer.f(sharePath);
+                // fileName are not captured here.
+                boolean changedRowEnd = composer.f(payload) | composer.h(scope) | composer.h(context) | composer.f(snackbarHost)
+                        | composer.f(savedToHistoryMessage);
                 Object rowEndAction = composer.G();
                 if (changedRowEnd || rowEndAction == emptyMarker) {
-                    HistoryExportAction imageAction = new HistoryExportAction(fileName, scope, context, launcher, sharePath);
+                    HistoryExportAction imageAction = new HistoryExportAction(payload, scope, context, snackbarHost, savedToHistoryMessage);
                     composer.a0(imageAction);
                     rowEndAction = imageAction;
                 }
