@@ -160,7 +160,6 @@ public final class BitmapSectionContent implements L4.f_2 {
                         // calls.
                         if (check == null) {
                             T0.d_2 builder = new T0.d_2("Filled.Check", false);
-                            int fillType = T0.C_2.a;
                             N0.U_2 fillBrush = new N0.U_2(N0.u_2.b);
                             ArrayList pathNodes = new ArrayList(32);
                             pathNodes.add(new T0.m_2(9.0f, 16.17f));

@@ -50,7 +50,6 @@ public final class FlowRowContent implements L4.f_2 {
                 // value.
                 C0.c_2 label = C0.h_2.b(1122974097, new ContentLambda(this.labels, item, this.selectorChanged), composer);
                 h0.d_2 shape = ((r0.Z0_2) composer.k(r0.a1_2.a)).b;
-                float defaultValue = r0.c0_2.a;
                 u0.M0_2 colorsLocal = r0.O_2.a;
                 r0.L_2.a(isSelected, onClick, label, null, false, null, null, shape, r0.c0_2.a(((r0.M_2) composer.k(colorsLocal)).c, ((r0.M_2) composer.k(colorsLocal)).d, 0L, composer, 3455), null, null, null, composer, 384, 0, 3704);
             }

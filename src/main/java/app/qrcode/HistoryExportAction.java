@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import app.history.HistoryEntry;
 import app.history.HistoryRepository;
@@ -129,7 +128,6 @@ public final class HistoryExportAction implements L4.a_2 {
                     // A source with no mapping is written as stored.
                     if (sourceLabel != null) source = sourceLabel;
 
-                    Set validTypes = ResultParser.numericFormats;
                     String dataField = item.text;
                     String format = item.format;
 

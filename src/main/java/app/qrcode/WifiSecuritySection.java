@@ -56,7 +56,6 @@ public final class WifiSecuritySection implements L4.f_2 {
             c0.M_2.a(null, c0.m_2.g(8), c0.m_2.g(2), 0, 0, null, C0.h_2.b(709393049, new PickerRowContent(this.$mode$delegate, this.$mainInput$delegate, this.$secondInput$delegate, this.$thirdInput$delegate, this.$organization$delegate, this.$address$delegate), composer), composer, 1573296, 57);
             G0.l_2 modifier = G0.l_2.a;
             c0.e_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 4), composer);
-            List contentTypes = QrCodeScreenKt.contentTypes;
             u0.U_2 mutableState2 = this.$mainInput$delegate;
             Object obj4 = u0.l_2.a;
             u0.U_2 mutableState3 = this.$secondInput$delegate;
