@@ -1,7 +1,6 @@
 package app.qrcode;
 
 import control.DeviceControl;
-import lang.UnitValue;
 import runtime.ValueHolder;
 
 /**
@@ -27,7 +26,7 @@ public final class DismissSuspendLambda extends E4.i_2 implements L4.e_2 {
    public final Object f(Object first, Object second) {
       V4.w_2 scope = (V4.w_2) first;
       DismissSuspendLambda lambda = (DismissSuspendLambda) this.a((C4.d_2) second, scope);
-      UnitValue unit = UnitValue.INSTANCE;
+      y4.o_2 unit = y4.o_2.a;
       // The body never suspends, so this call finishes the work before invoke returns.
       lambda.m(unit);
       return unit;
@@ -44,6 +43,6 @@ public final class DismissSuspendLambda extends E4.i_2 implements L4.e_2 {
             control.setEnabled(this.$torchOn);
          }
       }
-      return UnitValue.INSTANCE;
+      return y4.o_2.a;
    }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.scan.parse.PickerMode;
-import lang.UnitValue;
 import media.MediaSaver;
 import runtime.ValueHolder;
 
@@ -56,7 +55,7 @@ public final class ImageSaveAction implements L4.a_2 {
 
    @Override
    public final Object b() {
-      UnitValue unit = UnitValue.INSTANCE;
+      y4.o_2 unit = y4.o_2.a;
       switch (this.mode) {
          case 0: {
             a5.e_2 scope = (a5.e_2) this.scope;

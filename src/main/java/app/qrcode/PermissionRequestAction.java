@@ -3,7 +3,6 @@ package app.qrcode;
 import android.Manifest;
 
 import contract.PermissionResult;
-import lang.UnitValue;
 import request.PermissionRequest;
 
 /**
@@ -27,15 +26,15 @@ public final class PermissionRequestAction implements L4.a_2 {
             PermissionRequest request = new PermissionRequest();
             request.result = result;
             ((d.f_2) this.launcher).launch(request);
-            return UnitValue.INSTANCE;
+            return y4.o_2.a;
          }
          case 1:
             ((d.f_2) this.launcher).launch(Manifest.permission.CAMERA);
-            return UnitValue.INSTANCE;
+            return y4.o_2.a;
          // Every mode other than 0 and 1 pops the back stack.
          default:
             ((j2.D_2) this.launcher).popBackStack();
-            return UnitValue.INSTANCE;
+            return y4.o_2.a;
       }
    }
 }

@@ -1,7 +1,6 @@
 package app.qrcode;
 
 import app.scan.parse.PickerMode;
-import lang.UnitValue;
 import runtime.UiComposer;
 
 /**
@@ -30,7 +29,7 @@ public final class PickerContent implements L4.e_2 {
                r0.D1_2.b(W0.c_2.S(QrUtils.getLabelRes(this.viewModel), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, null, composer, 0, 0, 131070);
             }
-            return UnitValue.INSTANCE;
+            return y4.o_2.a;
          }
          default: {
             UiComposer composer = (UiComposer) first;
@@ -40,7 +39,7 @@ public final class PickerContent implements L4.e_2 {
                r0.h0_2.a(QrUtils.getIcon(this.viewModel), null, androidx.compose.foundation.layout.c_2.g(G0.l_2.a, 18), 0L, composer, 432,
                      8);
             }
-            return UnitValue.INSTANCE;
+            return y4.o_2.a;
          }
       }
    }

@@ -1,8 +1,6 @@
 package app.qrcode;
 
 import app.scan.parse.PickerMode;
-import checks.Preconditions;
-import lang.UnitValue;
 import layout.Insets;
 import lists.ListLayouts;
 import runtime.UiComposer;
@@ -47,7 +45,7 @@ public final class PickerRowContent implements L4.f_2 {
 
    @Override
    public final Object d(Object receiver, Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      y4.o_2 unit = y4.o_2.a;
       u0.O_2 empty = u0.l_2.a;
       Object onSelectValue = this.onSelect;
       Object itemsValue = this.items;
@@ -57,7 +55,7 @@ public final class PickerRowContent implements L4.f_2 {
             c0.U_2 scope = (c0.U_2) receiver;
             UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Preconditions.requireNotNull(scope, "$this$FlowRow");
+            M4.j.f(scope, "$this$FlowRow");
             // Skipping requires the bits under 0x11 to equal exactly 16. Any other value
             // recomposes every chip.
             if ((changed & 0x11) == 16 && composer.canSkip()) {
@@ -107,7 +105,7 @@ public final class PickerRowContent implements L4.f_2 {
             c0.f0_2 inner = (c0.f0_2) receiver;
             UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Preconditions.requireNotNull(inner, "inner");
+            M4.j.f(inner, "inner");
             // When the caller gave no change info for inner (bits 1–2 clear), it is checked here,
             // adding 4 if inner changed and 2 if not. Example: changed = 16 with inner unchanged
             // gives 18, and 18 & 0x13 = 18, so the body may be skipped. If inner changed, 20 &
@@ -144,7 +142,7 @@ public final class PickerRowContent implements L4.f_2 {
                   e1.h_2 setKeyHash = e1.j.g;
                   // The key hash is written only on insertion or when it differs from the
                   // remembered value.
-                  if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !M4.j.a(composer.rememberedValue(), keyHash)) {
                      A.t_2.q(keyHash, composer, keyHash, setKeyHash);
                   }
                   u0.d_2.R(e1.j.d, materialized, composer);

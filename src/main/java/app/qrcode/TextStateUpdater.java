@@ -1,7 +1,5 @@
 package app.qrcode;
 
-import checks.Preconditions;
-import lang.UnitValue;
 import runtime.ValueHolder;
 
 
@@ -21,26 +19,26 @@ public final class TextStateUpdater implements L4.c_2 {
 
    @Override
    public final Object h(Object value) {
-      UnitValue unit = UnitValue.INSTANCE;
+      y4.o_2 unit = y4.o_2.a;
       ValueHolder target = this.state;
       // Nothing beyond the null check is applied, so empty or blank strings are stored exactly as
       // given.
       switch (this.mode) {
          case 0: {
             String text = (String) value;
-            Preconditions.requireNotNull(text, "it");
+            M4.j.f(text, "it");
             target.setValue(text);
             return unit;
          }
          case 1: {
             String text = (String) value;
-            Preconditions.requireNotNull(text, "it");
+            M4.j.f(text, "it");
             target.setValue(text);
             return unit;
          }
          case 2: {
             String text = (String) value;
-            Preconditions.requireNotNull(text, "it");
+            M4.j.f(text, "it");
             target.setValue(text);
             return unit;
          }
@@ -54,92 +52,92 @@ public final class TextStateUpdater implements L4.c_2 {
          }
          case 4: {
             String text = (String) value;
-            Preconditions.requireNotNull(text, "it");
+            M4.j.f(text, "it");
             target.setValue(text);
             return unit;
          }
          case 5: {
             String text = (String) value;
-            Preconditions.requireNotNull(text, "it");
+            M4.j.f(text, "it");
             target.setValue(text);
             return unit;
          }
          case 6: {
             String text = (String) value;
-            Preconditions.requireNotNull(text, "it");
+            M4.j.f(text, "it");
             target.setValue(text);
             return unit;
          }
          case 7: {
             String text = (String) value;
-            Preconditions.requireNotNull(text, "it");
+            M4.j.f(text, "it");
             target.setValue(text);
             return unit;
          }
          case 8: {
             String text = (String) value;
-            Preconditions.requireNotNull(text, "it");
+            M4.j.f(text, "it");
             target.setValue(text);
             return unit;
          }
          case 9: {
             String text = (String) value;
-            Preconditions.requireNotNull(text, "it");
+            M4.j.f(text, "it");
             target.setValue(text);
             return unit;
          }
          case 10: {
             String text = (String) value;
-            Preconditions.requireNotNull(text, "it");
+            M4.j.f(text, "it");
             target.setValue(text);
             return unit;
          }
          case 11: {
             String text = (String) value;
-            Preconditions.requireNotNull(text, "it");
+            M4.j.f(text, "it");
             target.setValue(text);
             return unit;
          }
          case 12: {
             String text = (String) value;
-            Preconditions.requireNotNull(text, "it");
+            M4.j.f(text, "it");
             target.setValue(text);
             return unit;
          }
          case 13: {
             String text = (String) value;
-            Preconditions.requireNotNull(text, "it");
+            M4.j.f(text, "it");
             target.setValue(text);
             return unit;
          }
          case 14: {
             String text = (String) value;
-            Preconditions.requireNotNull(text, "it");
+            M4.j.f(text, "it");
             target.setValue(text);
             return unit;
          }
          case 15: {
             String text = (String) value;
-            Preconditions.requireNotNull(text, "it");
+            M4.j.f(text, "it");
             target.setValue(text);
             return unit;
          }
          case 16: {
             String text = (String) value;
-            Preconditions.requireNotNull(text, "it");
+            M4.j.f(text, "it");
             target.setValue(text);
             return unit;
          }
          case 17: {
             String text = (String) value;
-            Preconditions.requireNotNull(text, "it");
+            M4.j.f(text, "it");
             target.setValue(text);
             return unit;
          }
          // Only this mode stores a StateEntry rather than text or a flag.
          case 18: {
             HistoryFilter entry = (HistoryFilter) value;
-            Preconditions.requireNotNull(entry, "it");
+            M4.j.f(entry, "it");
             target.setValue(entry);
             return unit;
          }
