@@ -9,11 +9,11 @@ import runtime.UiComposer;
  */
 public final class PickerContent implements L4.e_2 {
    public final int mode;
-   public final PickerMode viewModel;
+   public final PickerMode type;
 
-   public PickerContent(PickerMode viewModel, int mode) {
+   public PickerContent(PickerMode type, int mode) {
       this.mode = mode;
-      this.viewModel = viewModel;
+      this.type = type;
    }
 
    @Override
@@ -26,7 +26,7 @@ public final class PickerContent implements L4.e_2 {
             if ((((Number) second).intValue() & 3) == 2 && composer.canSkip()) {
                composer.skipToGroupEnd();
             } else {
-               r0.D1_2.b(W0.c_2.S(QrUtils.getLabelRes(this.viewModel), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+               r0.D1_2.b(W0.c_2.S(QrUtils.getLabelRes(this.type), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, null, composer, 0, 0, 131070);
             }
             return y4.o_2.a;
@@ -36,7 +36,7 @@ public final class PickerContent implements L4.e_2 {
             if ((((Number) second).intValue() & 3) == 2 && composer.canSkip()) {
                composer.skipToGroupEnd();
             } else {
-               r0.h0_2.a(QrUtils.getIcon(this.viewModel), null, androidx.compose.foundation.layout.c_2.g(G0.l_2.a, 18), 0L, composer, 432,
+               r0.h0_2.a(QrUtils.getIcon(this.type), null, androidx.compose.foundation.layout.c_2.g(G0.l_2.a, 18), 0L, composer, 432,
                      8);
             }
             return y4.o_2.a;
