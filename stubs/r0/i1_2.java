@@ -1,24 +1,19 @@
 package r0;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import android.os.Handler;
 import android.os.Looper;
 
 /**
  * Stand-in for Material3's SnackbarHostState under its minified name: the message shown now (a
- * Compose state, so the host recomposes) and every message shown so far. A message shows for
- * SnackbarDuration.Short (4 s of main-looper time) or until the next one replaces it; showing
- * does not suspend. Static b(state, message) is showSnackbar$default.
+ * Compose state, so the host recomposes). A message shows for SnackbarDuration.Short (4 s of
+ * main-looper time) or until the next one replaces it; showing does not suspend. Static
+ * b(state, message) is showSnackbar$default.
  */
 public class i1_2 {
     private static final long SHORT_MILLIS = 4000L;
 
     @SuppressWarnings("unchecked")
     private final u0.U_2<String> current = u0.d_2.K(null, u0.O_2.X);
-    private final List<String> shown = new ArrayList<>();
 
     public i1_2() {
     }
@@ -31,9 +26,6 @@ public class i1_2 {
 
     /** showSnackbar(message) */
     public void showSnackbar(String message) {
-        synchronized (shown) {
-            shown.add(message);
-        }
         Handler handler = new Handler(Looper.getMainLooper());
         Runnable show = () -> {
             current.setValue(message);
@@ -53,12 +45,5 @@ public class i1_2 {
     /** The message the snackbar shows now, or null. */
     public String getCurrentMessage() {
         return current.getValue();
-    }
-
-    /** Every message shown so far, oldest first. */
-    public List<String> getMessages() {
-        synchronized (shown) {
-            return Collections.unmodifiableList(new ArrayList<>(shown));
-        }
     }
 }
