@@ -92,7 +92,6 @@ public final class PickerRowContent implements L4.f_2 {
                   composer.endGroup(false);
                   C0.c_2 label = C0.h_2.b(-1789736295, new PickerContent(pickerMode, 0), composer);
                   C0.c_2 icon = C0.h_2.b(663949788, new PickerContent(pickerMode, 1), composer);
-                  float defaultSize = r0.c0_2.a;
                   u0.M0_2 colorsKey = r0.O_2.a;
                   r0.L_2.a(selected, onClick, label, null, false, icon, null, null,
                         r0.c0_2.a(((r0.M_2) composer.consume(colorsKey)).c, 0L, ((r0.M_2) composer.consume(colorsKey)).d, composer, 2943), null, null,
